@@ -1,0 +1,60 @@
+/*
+ * Carries two untyped arguments, a flag and a change mask, and on g forwards them to one of two
+ * screen functions chosen by kind. Kind 0 calls DownloadScreens.showSearchBar with first as
+ * UiState and second as DownloadViewModel. Any other value calls MediaPreviewKt.VideoPlayer with
+ * first as Uri and second as p2.a_2.
+ */
+package app.download;
+
+import android.net.Uri;
+
+public final class ArgDispatcher implements p2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Callers must pair kind with matching argument types, since both branches cast first and
+     * second and a mismatch throws ClassCastException.
+     */
+    public ArgDispatcher(Object first, boolean flag, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    // Re-invokes the captured composable selected by kind with updated change flags.
+    @Override
+    public final Object g(Object obj, Object obj1) {
+        M.p_2 composer;
+
+        switch (kind) {
+            case 0:
+                composer = (M.p_2) obj;
+                ((Integer) obj1).intValue();
+                DownloadScreens.showSearchBar(
+                    (UiState) first,
+                    flag,
+                    (DownloadViewModel) second,
+                    composer,
+                    M.d_2.T(changed | 1)
+                );
+                return b2.n_2.a;
+            default:
+                composer = (M.p_2) obj;
+                ((Integer) obj1).intValue();
+                MediaPreviewKt.VideoPlayer(
+                    (Uri) first,
+                    flag,
+                    (p2.a_2) second,
+                    composer,
+                    M.d_2.T(changed | 1)
+                );
+                return b2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Routes one two-argument callback to one of three UI calls chosen by kind. Kind 0 shows a status
+ * banner from a String target, kind 1 calls MediaPreviewKt.formatTime with a Y.o_2 target, and any
+ * other kind shows a labeled button with a p2.a_2 target.
+ */
+package app.download;
+
+public final class DispatchAction implements p2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int changed;
+
+    /**
+     * The argument order differs from the field order: the first int is the changed flags and the
+     * second is kind. The target must match the type the chosen branch casts to, or a
+     * ClassCastException follows.
+     */
+    public DispatchAction(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int updatedChanged = M.d_2.T(this.changed | 1);
+                DownloadScreens.showStatusBanner((String) this.target, composer, updatedChanged);
+                return b2.n_2.a;
+            }
+            case 1: {
+                int updatedChanged = M.d_2.T(this.changed | 1);
+                MediaPreviewKt.formatTime((Y.o_2) this.target, composer, updatedChanged);
+                return b2.n_2.a;
+            }
+            default: {
+                int updatedChanged = M.d_2.T(this.changed | 1);
+                Buttons.showLabeledButton((p2.a_2) this.target, composer, updatedChanged);
+                return b2.n_2.a;
+            }
+        }
+    }
+}

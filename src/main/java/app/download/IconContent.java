@@ -1,0 +1,46 @@
+/*
+ * Two-argument content that draws one clickable icon through J.v0_2.f using the stored onClick.
+ * Kind 0 uses ScreensKt.iconDown and any other kind uses ScreensKt.skipDown; every other parameter
+ * is left null or false.
+ */
+package app.download;
+
+public final class IconContent implements p2.e_2 {
+    public final int kind;
+    public final p2.a_2 onClick;
+
+    public IconContent(p2.a_2 function0, int i) {
+        this.kind = i;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                M.p_2 composer = (M.p_2) obj;
+                // When the low two bits of the flags are 2 and composer.x() is true, composer.L()
+                // runs and no icon is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    U.a_2 icon = ScreensKt.iconDown;
+                    // The icon goes in the tenth argument, and 805306368 is the flags value passed
+                    // with it.
+                    J.v0_2.f(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368);
+                }
+                return b2.n_2.a;
+            }
+            default: {
+                M.p_2 composer = (M.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    U.a_2 icon = ScreensKt.skipDown;
+                    J.v0_2.f(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368);
+                }
+                return b2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Fills a lazy column with the entire history from the UI state, adding a placeholder row first
+ * when the history is empty.
+ */
+package app.download;
+
+import java.util.List;
+
+public final class ItemListContent implements p2.c_2 {
+    public final M.a0_2 uiState;
+    public final p2.c_2 onItemClick;
+    public final p2.c_2 onItemAction;
+    public final DownloadViewModel viewModel;
+
+    public ItemListContent(M.a0_2 uiState, p2.c_2 onItemClick, p2.c_2 onItemAction, DownloadViewModel viewModel) {
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        x.f lazy = (x.f) obj;
+        q2.k_2.e(lazy, "$this$LazyColumn");
+        M.S0_2 state = this.uiState;
+        // This check only adds ComposeSingletons.emptyHistoryItem. The item block below still runs
+        // and registers zero items when the list is empty.
+        if (((UiState) state.getValue()).history.isEmpty()) {
+            x.f.a(lazy, ComposeSingletons.emptyHistoryItem);
+        }
+        // The whole history is used here, unlike the preview in DownloadListContent. G1.c_2(5)
+        // supplies the keys and ThemeItemsComposable variant 0 renders each entry.
+        List list = ((UiState) state.getValue()).history;
+        G1.c_2 itemKey = new G1.c_2(5);
+        int size = list.size();
+        C.U_2 keys = new C.U_2(15, itemKey, list);
+        ItemContentType contentType = new ItemContentType(0, list);
+        p2.c_2 onItemAction = this.onItemAction;
+        DownloadViewModel viewModel = this.viewModel;
+        p2.c_2 onItemClick = this.onItemClick;
+        ThemeItemsComposable itemContent = new ThemeItemsComposable(list, onItemClick, onItemAction, viewModel, 0);
+        U.a_2 itemLambda = new U.a_2(-632812321, itemContent, true);
+        F1.o_2 interval = new F1.o_2(keys, contentType, itemLambda);
+        // All entries are registered in one call, with keys, content types and item content all
+        // indexing into the same list.
+        lazy.a.a(size, interval);
+        return b2.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Single-argument callback bound to one MediaPlayer. Kind 0 receives an M.I_2 scope, checks it is
+ * not null and returns a C.s_2 built from the scope and the player. Any other kind treats the
+ * argument as an Integer position and seeks the player there.
+ */
+package app.download;
+
+import android.media.MediaPlayer;
+
+public final class PlayerEffect implements p2.c_2 {
+    public final int kind;
+    public final MediaPlayer mediaPlayer;
+
+    public PlayerEffect(MediaPlayer mediaPlayer, int i) {
+        this.kind = i;
+        this.mediaPlayer = mediaPlayer;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                M.I_2 effectScope = (M.I_2) obj;
+                q2.k_2.e(effectScope, "$this$DisposableEffect");
+                return new C.s_2(effectScope, this.mediaPlayer);
+            }
+            default: {
+                MediaPlayer mediaPlayer = this.mediaPlayer;
+                int position = (Integer) obj;
+                try {
+                    // Any Throwable from seekTo, such as an IllegalStateException thrown in a
+                    // player state that disallows seeking, is handed to a.a_2.p instead of
+                    // propagating.
+                    mediaPlayer.seekTo(position);
+                } catch (Throwable th) {
+                    a.a_2.p(th);
+                }
+                return b2.n_2.a;
+            }
+        }
+    }
+}

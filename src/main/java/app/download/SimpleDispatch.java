@@ -1,0 +1,34 @@
+/*
+ * Calls one of two argument-free DownloadScreens functions chosen by kind: 0 shows the placeholder
+ * icon and anything else shows the caption.
+ */
+package app.download;
+
+public final class SimpleDispatch implements p2.e_2 {
+    public final int kind;
+    public final int changed;
+
+    /**
+     * The first int is the changed flags and the second is the kind, the reverse of the field
+     * order. Both branches pass the flags first and the composer second.
+     */
+    public SimpleDispatch(int i, int i2) {
+        this.kind = i2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                DownloadScreens.showPlaceholderIcon(M.d_2.T(this.changed | 1), composer);
+                return b2.n_2.a;
+            default:
+                DownloadScreens.showCaption(M.d_2.T(this.changed | 1), composer);
+                return b2.n_2.a;
+        }
+    }
+}

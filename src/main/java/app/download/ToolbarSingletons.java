@@ -1,0 +1,14 @@
+/*
+ * Holds one shared U.a_2 wrapper around CallbackLambda.BACK_ACTION, built once when the class
+ * loads.
+ */
+package app.download;
+
+public abstract class ToolbarSingletons {
+    public static final U.a_2 backAction;
+
+    static {
+        CallbackLambda callbackLambda = CallbackLambda.BACK_ACTION;
+        backAction = new U.a_2(-662761579, callbackLambda, false);
+    }
+}

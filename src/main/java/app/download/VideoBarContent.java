@@ -1,0 +1,35 @@
+/*
+ * Captures the arguments of DownloadScreens.showDownloadsPanel (controller, selection callback,
+ * enabled flag and two content slots) and replays that call with the composer supplied on
+ * invocation.
+ */
+package app.download;
+
+public final class VideoBarContent implements p2.e_2 {
+    public final DownloadController downloadController;
+    public final p2.c_2 onSelect;
+    public final boolean enabled;
+    public final p2.g_2 leadingContent;
+    public final p2.g_2 trailingContent;
+    public final int changed;
+
+    public VideoBarContent(DownloadController downloadController, p2.c_2 function1, boolean z, p2.g_2 function2, p2.g_2 function22, int i) {
+        this.downloadController = downloadController;
+        this.onSelect = function1;
+        this.enabled = z;
+        this.leadingContent = function2;
+        this.trailingContent = function22;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the stored flags before M.d_2.T. The second argument is only
+        // null-checked through getClass, so passing null there throws NullPointerException.
+        int updatedChanged = M.d_2.T(this.changed | 1);
+        DownloadScreens.showDownloadsPanel(this.downloadController, this.onSelect, this.enabled, this.leadingContent, this.trailingContent, composer, updatedChanged);
+        return b2.n_2.a;
+    }
+}

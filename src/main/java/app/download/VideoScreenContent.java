@@ -1,0 +1,35 @@
+/*
+ * Replays DownloadScreens.showDownloadCard with the captured media info, UI state, enabled flag
+ * and controller, using the composer received as the first argument.
+ */
+package app.download;
+
+import app.download2.MediaInfo;
+
+public final class VideoScreenContent implements p2.e_2 {
+    public final MediaInfo mediaInfo;
+    public final UiState uiState;
+    public final boolean enabled;
+    public final DownloadController downloadController;
+    public final int changed;
+
+    public VideoScreenContent(MediaInfo mediaInfo, UiState uiState, boolean z, DownloadController downloadController, int i) {
+        this.mediaInfo = mediaInfo;
+        this.uiState = uiState;
+        this.enabled = z;
+        this.downloadController = downloadController;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored changed flags are OR-ed with 1 before going through M.d_2.T, so bit 0 is
+        // always set in what showDownloadCard receives; the second argument is unboxed but
+        // otherwise unused.
+        int updatedChanged = M.d_2.T(this.changed | 1);
+        DownloadScreens.showDownloadCard(this.mediaInfo, this.uiState, this.enabled, this.downloadController, composer, updatedChanged);
+        return b2.n_2.a;
+    }
+}

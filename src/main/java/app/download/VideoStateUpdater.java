@@ -1,0 +1,74 @@
+/*
+ * Single-argument callback that writes into one shared M.a0_2 state, with kind choosing how the
+ * argument is read. Kinds 0 and 1 store a HistoryEntry's key, kind 2 seeks the VideoView held in
+ * the state, kinds 3 and 4 store a VideoView, and any other kind stores a Float. The shared state
+ * must therefore hold the type that each kind writes or reads, or the cast in kind 2 fails.
+ */
+package app.download;
+
+import android.widget.VideoView;
+import app.download2.HistoryEntry;
+
+public final class VideoStateUpdater implements p2.c_2 {
+    public final int kind;
+    public final M.a0_2 state;
+
+    public VideoStateUpdater(M.a0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        b2.n_2 unit = b2.n_2.a;
+        M.a0_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                HistoryEntry it = (HistoryEntry) obj;
+                q2.k_2.e(it, "it");
+                // The stability value is read but unused; only the key string is stored, not the
+                // entry itself.
+                int stability = DownloadScreens.stability;
+                state.setValue(it.key);
+                return unit;
+            }
+            case 1: {
+                HistoryEntry it = (HistoryEntry) obj;
+                q2.k_2.e(it, "it");
+                int stability = DownloadScreens.stability;
+                state.setValue(it.key);
+                return unit;
+            }
+            case 2: {
+                int position = (Integer) obj;
+                // Seeking does nothing until a VideoView has been written into this state, because
+                // the null check skips the call.
+                VideoView videoView = (VideoView) state.getValue();
+                if (videoView != null) {
+                    videoView.seekTo(position);
+                }
+                return unit;
+            }
+            case 3: {
+                VideoView view = (VideoView) obj;
+                q2.k_2.e(view, "it");
+                state.setValue(view);
+                return unit;
+            }
+            case 4: {
+                VideoView view = (VideoView) obj;
+                q2.k_2.e(view, "it");
+                state.setValue(view);
+                return unit;
+            }
+            default: {
+                // An Integer or other boxed number here throws ClassCastException; only a Float is
+                // accepted.
+                Float value = (Float) obj;
+                value.floatValue();
+                state.setValue(value);
+                return unit;
+            }
+        }
+    }
+}

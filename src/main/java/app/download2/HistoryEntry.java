@@ -1,0 +1,85 @@
+/*
+ * Records one downloaded item by key, title, file name and uri, and classifies it as image or
+ * video from the file name's extension. Equality and hashing cover all four fields.
+ */
+package app.download2;
+
+import java.util.Locale;
+import java.util.Set;
+
+import q2.k_2;
+
+public final class HistoryEntry {
+
+    public final String key;
+
+    public final String title;
+
+    public final String fileName;
+
+    public final String uri;
+
+    public HistoryEntry(String key, String title, String fileName, String uri) {
+        k_2.e(key, "key");
+        k_2.e(fileName, "fileName");
+        this.key = key;
+        this.title = title;
+        this.fileName = fileName;
+        this.uri = uri;
+    }
+
+    // A name without '.' is compared as a whole.
+    public final boolean isImage() {
+        Set extensions = s2.a_2.S(new String[]{"jpg", "jpeg", "png", "webp", "gif"});
+        String extension = y2.h_2.L(this.fileName, '.', this.fileName).toLowerCase(Locale.ROOT);
+        k_2.d(extension, "toLowerCase(...)");
+        return extensions.contains(extension);
+    }
+
+    /**
+     * Uses the same extension step as isImage. The two sets share no entry, so a file is never
+     * both image and video.
+     */
+    public final boolean isVideo() {
+        Set extensions = s2.a_2.S(new String[]{"mp4", "mkv", "webm", "mov"});
+        String extension = y2.h_2.L(this.fileName, '.', this.fileName).toLowerCase(Locale.ROOT);
+        k_2.d(extension, "toLowerCase(...)");
+        return extensions.contains(extension);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HistoryEntry)) {
+            return false;
+        }
+        if (!k_2.a(this.key, ((HistoryEntry) obj).key)) {
+            return false;
+        }
+        if (!k_2.a(this.title, ((HistoryEntry) obj).title)) {
+            return false;
+        }
+        if (!k_2.a(this.fileName, ((HistoryEntry) obj).fileName)) {
+            return false;
+        }
+        if (!k_2.a(this.uri, ((HistoryEntry) obj).uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds key, title, fileName and uri in that order with 31 as the multiplier; a null uri
+        // contributes 0.
+        int hash = ((this.fileName.hashCode() + ((this.title.hashCode() + (this.key.hashCode() * 31)) * 31)) * 31) + (this.uri == null ? 0 : this.uri.hashCode());
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "HistoryEntry(key=" + this.key + ", title=" + this.title + ", fileName=" + this.fileName + ", uri=" + this.uri + ")";
+    }
+}
