@@ -108,7 +108,7 @@ private fun DownloadCardContent(
                 // Coil loads the thumbnail asynchronously and crops it to fill the 16:9 box. The
                 // box's surfaceVariant background shows wherever no image is drawn.
                 AsyncImage(
-                    model = item.thumbnailUrl,
+                    model = item.thumbnail,
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop,

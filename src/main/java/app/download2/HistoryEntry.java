@@ -19,13 +19,36 @@ public final class HistoryEntry {
 
     public final String uri;
 
+    public final String id;
+
+    public final String mediaId;
+
+    public final String uploader;
+
+    public final String sourceUrl;
+
+    public final MediaFormat format;
+
+    public final long timestamp;
+
     public HistoryEntry(String key, String title, String fileName, String uri) {
+        this(key, title, fileName, uri, key, key, null, null, null, 0L);
+    }
+
+    // The full record as the history keeps it: the media it came from, its format and when it was saved.
+    public HistoryEntry(String key, String title, String fileName, String uri, String id, String mediaId, String uploader, String sourceUrl, MediaFormat format, long timestamp) {
         k_2.e(key, "key");
         k_2.e(fileName, "fileName");
         this.key = key;
         this.title = title;
         this.fileName = fileName;
         this.uri = uri;
+        this.id = id;
+        this.mediaId = mediaId;
+        this.uploader = uploader;
+        this.sourceUrl = sourceUrl;
+        this.format = format;
+        this.timestamp = timestamp;
     }
 
     // A name without '.' is compared as a whole.
