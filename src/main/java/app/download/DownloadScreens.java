@@ -17,7 +17,6 @@ import actions.ViewModelAction;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -82,7 +81,7 @@ public abstract class DownloadScreens {
             boolean systemDark;
             // Masks uiMode with 48 (Configuration.UI_MODE_NIGHT_MASK) and compares it with 32
             // (UI_MODE_NIGHT_YES). An undefined night mode and an explicit "no" both give false.
-            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
                 systemDark = true;
             } else {
                 systemDark = false;
@@ -498,7 +497,7 @@ public abstract class DownloadScreens {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.Q(composer, columnMaterialized, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The header uses corner 28 for both values passed to B.e_2.b. Its brush follows
             // AppTheme.isDark from the composer, whereas showEmptyState takes darkMode from its
             // caller.
@@ -749,7 +748,7 @@ public abstract class DownloadScreens {
         }
         if ((dirty & 19) != 18 || !composer.x()) {
             Y.l_2 base = Y.l_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float corner = 28;
             Y.o_2 headerModifier = androidx.compose.foundation.a_2.a(
                     P1.g_2.s(fillWidth, B.e_2.b(corner, corner)), AppTheme.headerBrush(darkMode));
@@ -968,7 +967,7 @@ public abstract class DownloadScreens {
             }
             q2.i onInputChange = (q2.i) inputCached;
             composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Y.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The field is disabled while busy; its shape uses radius 16.
             boolean inputEnabled = !busy;
             B.d_2 shape = B.e_2.a(16);

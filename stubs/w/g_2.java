@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the minified name w.g_2 = androidx.compose.foundation.layout.Arrangement.SpacedAligned:
+ * new g_2(space) = Arrangement.spacedBy(space), used as a horizontal and as a vertical arrangement.
+ */
+package w;
+
+import androidx.compose.foundation.layout.Arrangement;
+import java.lang.invoke.MethodHandle;
+
+public final class g_2 implements Y.Forward.Holder {
+    private static final MethodHandle SPACED_BY = Y.Forward.virtual(Arrangement.class, "spacedBy-0680j_4",
+            Arrangement.HorizontalOrVertical.class, float.class);
+
+    public final Arrangement.HorizontalOrVertical real;
+
+    public g_2(float space) {
+        this.real = (Arrangement.HorizontalOrVertical) Y.Forward.call(SPACED_BY, Arrangement.INSTANCE, space);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
