@@ -27,4 +27,10 @@ public final class Z_2 {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The finally block of DrawScope.withTransform: restore the canvas and put the saved size back.
+    public static void s(F1.o_2 drawContext, long size) {
+        drawContext.g().a();
+        drawContext.C(size);
+    }
 }

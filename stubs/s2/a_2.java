@@ -1,10 +1,14 @@
 /*
- * Stand-in for the minified name s2.a_2, a static holder R8 merged from several libraries. S = SetsKt.setOf.
+ * Stand-in for the minified name s2.a_2, a static holder R8 merged from several libraries: S = SetsKt.setOf,
+ * a = androidx.activity.compose.BackHandler (its $default, always 0, left out by R8).
  */
 package s2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -12,5 +16,10 @@ public final class a_2 {
 
     public static Set S(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 }
