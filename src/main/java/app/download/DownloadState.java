@@ -12,4 +12,9 @@ public enum DownloadState {
     Done,
     Error;
 
+    // The names the Kotlin side gives the same phases: a finished download, a reused stored file, a failure.
+    public static final DownloadState Success = Done;
+    public static final DownloadState Cached = AlreadyDownloaded;
+    public static final DownloadState DONE = Done;
+    public static final DownloadState FAILED = Error;
 }

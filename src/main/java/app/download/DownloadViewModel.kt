@@ -1,7 +1,7 @@
 /*
  * Drives a single download screen. It keeps one UiState in a MutableStateFlow that callers observe
  * through getState, and moves its phase through Idle, Loading and Ready, then Downloading, and
- * then Success, Cached or Error. startFetch turns the typed text into MediaInfo. startDownload
+ * then Success, Cached or Error. fetchInfo turns the typed text into MediaInfo. startDownload
  * either reuses a file that findCachedFile locates or runs the downloader on the IO dispatcher,
  * and both paths record the result in the persisted history through queueStore.upsert. All actions
  * except the queue edits do nothing while the phase is Downloading, and any earlier job is
@@ -9,13 +9,17 @@
  */
 package app.download
 
+import app.download2.DownloadFinished
 import app.download2.DownloadOptions
+import app.download2.DownloadProgress
+import app.download2.DownloadStatus
 import app.download2.HistoryEntry
 import app.download2.MediaFormat
 import app.download2.MediaInfo
 import app.download2.Quality
 import app.download2.Resolution
 import app.storage.QueueStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,16 +31,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DownloadViewModel(
-    private val downloader: MediaDownloader,
+    val downloader: MediaDownloader,
     private val queueStore: QueueStore,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     /**
      * Arguments are positional, in UiState's constructor order. The history is read from
      * queueStore once, at construction. After that, upsert, removeItem and clearQueue keep the
      * store and this copy in step.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UiState(
             "",
             null,
@@ -50,15 +54,15 @@ class DownloadViewModel(
             queueStore.items()
         )
     )
-    private val uiState: StateFlow<UiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<UiState> = state.asStateFlow()
     private var fetchJob: Job? = null
-    private var downloadJob: Job? = null
+    @JvmField var downloadJob: Job? = null
 
     /**
      * Clearing info means a new fetch is needed before any download, because startDownload returns
      * early while info is null.
      */
-    fun setUrl(text: String) {
+    fun onInputChange(text: String) {
         if (isDownloading()) return
         downloadJob?.cancel()
         state.update {
@@ -72,7 +76,7 @@ class DownloadViewModel(
         }
     }
 
-    fun startFetch() {
+    fun fetchInfo() {
         if (isDownloading()) return
         // When no link can be extracted, the phase becomes Error and the typed input is left as it
         // was.
@@ -85,23 +89,7 @@ class DownloadViewModel(
         downloadJob?.cancel()
         state.update { it.copy(info = null, phase = DownloadState.Loading, progress = 0f, message = null) }
 
-        fetchJob = scope.launch {
-            try {
-                val info = resolveMediaUrl(downloader, url)
-                state.update {
-                    it.copy(
-                        input = url,
-                        info = info,
-                        phase = DownloadState.Ready,
-                        progress = 0f,
-                        message = null
-                    )
-                }
-            } catch (e: Throwable) {
-                // The raw failure text is reduced to a single readable line by extractError.
-                setError(extractError(e))
-            }
-        }
+        fetchJob = scope.launch { LinkInspector(this@DownloadViewModel, url).run() }
     }
 
     fun startDownload() {
@@ -118,7 +106,7 @@ class DownloadViewModel(
         downloadJob?.cancel()
         state.update { it.copy(phase = DownloadState.Downloading, progress = 0f, message = null) }
 
-        fetchJob = scope.launch {
+        downloadJob = scope.launch {
             // For example, media id "abc" with an audio format gives the key "abc|a".
             val key = buildKey(info.mediaId, format)
             val cached = findCachedFile(info, format)
@@ -180,6 +168,8 @@ class DownloadViewModel(
                         )
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 setError(extractError(e))
             }
@@ -214,17 +204,17 @@ class DownloadViewModel(
         }
     }
 
-    private fun setError(message: String) {
+    fun setError(message: String) {
         state.update { it.copy(phase = DownloadState.Error, message = message) }
     }
 
-    private fun isDownloading(): Boolean = state.value.phase == DownloadState.Downloading
+    fun isDownloading(): Boolean = state.value.phase == DownloadState.Downloading
 
     /**
      * The downloader's title-based lookup runs first, off the main thread. The history is
      * consulted only when that lookup finds nothing.
      */
-    private suspend fun findCachedFile(info: MediaInfo, format: MediaFormat): String? {
+    suspend fun findCachedFile(info: MediaInfo, format: MediaFormat): String? {
         val byTitle = withContext(Dispatchers.IO) {
             downloader.findTitleForMedia(info.title, format)
         }
@@ -245,7 +235,7 @@ class DownloadViewModel(
      * With no ERROR line, the first non-WARNING line is used. If every line is a warning, the last
      * line is used. A null or blank message gives "".
      */
-    private fun extractError(error: Throwable): String {
+    fun extractError(error: Throwable): String {
         val lines = error.message
             ?.lineSequence()
             ?.map { it.trim() }
@@ -275,4 +265,79 @@ class DownloadViewModel(
     }
 
     fun getState(): StateFlow<UiState> = uiState
+
+    /**
+     * Chips of the card: a new format is stored unless a download runs; with a link shown as Ready or
+     * AlreadyDownloaded, the cache hint is looked up again for it.
+     */
+    fun setFormat(format: MediaFormat) {
+        if (isDownloading()) return
+        state.update { it.copy(format = format) }
+        val current = state.value
+        val info = current.info ?: return
+        if (current.phase != DownloadState.Ready && current.phase != DownloadState.AlreadyDownloaded) return
+        downloadJob?.cancel()
+        downloadJob = scope.launch(block = StateUpdater(this, info, current))
+    }
+
+    /** High is the first (best) entry of the current format's qualities, low the last one. */
+    fun setHighQuality(high: Boolean) {
+        state.update {
+            if (it.format.isVideo) {
+                it.copy(videoQuality = if (high) Resolution.entries.first() else Resolution.entries.last())
+            } else {
+                it.copy(audioQuality = if (high) Quality.entries.first() else Quality.entries.last())
+            }
+        }
+    }
+
+    /** Stops the running download; the screen goes back to Ready (or Idle) as resetState leaves it. */
+    fun cancel() {
+        downloadJob?.cancel()
+        resetState()
+    }
+
+    /**
+     * One event of the download flow that DownloadRunner collects: progress moves the bar, the finished file
+     * ends the download as startDownload does, recorded in the history with its uri.
+     */
+    fun handleDownloadEvent(info: MediaInfo, request: DownloadOptions, event: DownloadStatus) {
+        when (event) {
+            is DownloadProgress -> state.update {
+                it.copy(progress = event.fraction, etaSeconds = event.etaSeconds, message = event.message)
+            }
+            is DownloadFinished -> state.update {
+                it.copy(
+                    phase = DownloadState.Done,
+                    message = event.fileName,
+                    progress = 1f,
+                    info = null,
+                    history = queueStore.upsert(
+                        HistoryEntry(
+                            id = info.mediaId,
+                            key = buildKey(info.mediaId, request.format),
+                            mediaId = info.mediaId,
+                            title = info.title,
+                            fileName = event.fileName,
+                            uploader = info.uploader,
+                            sourceUrl = info.url,
+                            format = request.format,
+                            timestamp = System.currentTimeMillis(),
+                            uri = event.uri,
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        // The form the decompiled continuation (ResolveContinuation) calls.
+        @JvmStatic
+        suspend fun findCachedFile(owner: DownloadViewModel, info: MediaInfo, format: MediaFormat): String? =
+            owner.findCachedFile(info, format)
+    }
 }
+
+/** The controller's name in the Kotlin screens and workers. */
+typealias DownloadController = DownloadViewModel

@@ -5,7 +5,9 @@
 package app.download
 
 import app.download2.MediaInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Looks up whether [info] was already downloaded in [currentState]'s format.
@@ -16,7 +18,13 @@ internal class StateUpdater(
     private val owner: DownloadController,
     private val info: MediaInfo,
     private val currentState: UiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The decompiled callers build it as a suspend lambda, with a last completion argument that is null.
+    constructor(owner: DownloadController, info: MediaInfo, currentState: UiState, completion: Continuation<*>?) :
+        this(owner, info, currentState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val currentFormat = currentState.format
         // This lookup suspends, so state may change meanwhile; the checks below keep a stale

@@ -76,6 +76,11 @@ public final class UiState {
         return new UiState(newInput, newInfo, newFormat, newAudioQuality, newVideoQuality, newPhase, newProgress, newEtaSeconds, newMessage, newHistory);
     }
 
+    // The same merge under the name the Java callers use.
+    public static UiState copy(UiState uiState, String input, MediaInfo info, MediaFormat format, Quality audioQuality, Resolution videoQuality, DownloadState phase, float progress, long etaSeconds, String message, List<HistoryEntry> history, int mask) {
+        return copy$default(uiState, input, info, format, audioQuality, videoQuality, phase, progress, etaSeconds, message, history, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
