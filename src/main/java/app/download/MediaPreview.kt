@@ -139,7 +139,7 @@ fun MediaContent(
  * Se oculta en video landscape.
  */
 @Composable
-private fun MediaHeader(
+internal fun MediaHeader(
     entry: HistoryEntry,
     onClose: () -> Unit,
     onOpenExternal: () -> Unit,
@@ -186,7 +186,7 @@ private fun MediaHeader(
 
 /** Reproductor de audio con MediaPlayer: play/pause, seek y tiempos. */
 @Composable
-private fun AudioPlayer(uri: Uri, title: String) {
+internal fun AudioPlayer(uri: Uri, title: String) {
     // The context is needed only by setDataSource to resolve the content Uri.
     val context = androidx.compose.ui.platform.LocalContext.current
     // Keyed on the Uri, just like the player, so a new file gets a fresh state and a fresh player
@@ -307,7 +307,7 @@ private fun AudioPlayer(uri: Uri, title: String) {
 
 /** Carátula circular con degradado e icono de música. */
 @Composable
-private fun GradientBackground(modifier: Modifier) {
+internal fun GradientBackground(modifier: Modifier) {
     Box(
         modifier
             .clip(CircleShape)
@@ -342,7 +342,7 @@ private fun GradientBackground(modifier: Modifier) {
 
 /** Barra de progreso con tiempos y botones de retroceso, play/pausa y avance. */
 @Composable
-private fun AudioControls(
+internal fun AudioControls(
     state: PlayerState,
     onTogglePlay: () -> Unit,
     onSeek: (Int) -> Unit,
@@ -420,7 +420,7 @@ private fun AudioControls(
 
 /** Reproductor de video: en landscape los controles van superpuestos, en portrait debajo. */
 @Composable
-private fun VideoPlayer(uri: Uri, isLandscape: Boolean, onClose: () -> Unit) {
+internal fun VideoPlayer(uri: Uri, isLandscape: Boolean, onClose: () -> Unit) {
     val state = remember(uri) { PlayerState() }
     var videoView by remember(uri) { mutableStateOf<VideoView?>(null) }
     // Requires the hosting Context to be a ComponentActivity, because the window flags are set on
@@ -518,7 +518,7 @@ private fun VideoPlayer(uri: Uri, isLandscape: Boolean, onClose: () -> Unit) {
 
 /** Superficie de video con [VideoView], indicador de carga y aviso de error. */
 @Composable
-private fun VideoSurface(uri: Uri, state: PlayerState, onViewReady: (VideoView) -> Unit) {
+internal fun VideoSurface(uri: Uri, state: PlayerState, onViewReady: (VideoView) -> Unit) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         // The factory runs once each time this AndroidView enters composition. The listeners write
         // into the state shared with the controls, and onViewReady passes the view up so the owner

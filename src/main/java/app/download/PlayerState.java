@@ -4,33 +4,50 @@
  */
 package app.download;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 public final class PlayerState {
-    public final M.h0_2 finished;
-    public final M.e0_2 seekPosition;
-    public final M.e0_2 duration;
+    public final MutableState<Boolean> finished;
+    public final MutableIntState seekPosition;
+    public final MutableIntState duration;
     public final M.h0_2 playing;
-    public final M.h0_2 hasError;
+    public final MutableState<Boolean> hasError;
+    // The names MediaPreview and the video listeners give the same states: finished is whether it plays,
+    // playing whether it is prepared, seekPosition the position.
+    public final MutableState<Boolean> isPlaying;
+    public final MutableIntState position;
+    public final M.e0_2 durationState;
+    public final M.h0_2 preparedState;
 
     public PlayerState() {
         Boolean bool = Boolean.FALSE;
         M.U_2 policy = M.U_2.i;
-        this.finished = M.d_2.J(bool, policy);
+        this.finished = (MutableState) M.d_2.J(bool, policy);
         this.seekPosition = M.d_2.I(0);
         this.duration = M.d_2.I(0);
         this.playing = M.d_2.J(bool, policy);
-        this.hasError = M.d_2.J(bool, policy);
+        this.hasError = (MutableState) M.d_2.J(bool, policy);
+        this.isPlaying = this.finished;
+        this.position = this.seekPosition;
+        this.durationState = (M.e0_2) this.duration;
+        this.preparedState = this.playing;
     }
 
     public final boolean isPlaying() {
-        return (Boolean) this.playing.getValue();
+        return this.finished.getValue();
     }
 
-    /**
-     * setPlaying stores its argument in finished, while isPlaying reads playing. The completion
-     * listener's call therefore changes finished and leaves playing as it was.
-     */
     public final void setPlaying(boolean z) {
         Boolean value = z;
         this.finished.setValue(value);
+    }
+
+    public final boolean isPrepared() {
+        return (Boolean) this.playing.getValue();
+    }
+
+    public final void setPrepared(boolean prepared) {
+        this.playing.setValue(prepared);
     }
 }

@@ -17,8 +17,8 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         int duration = mediaPlayer.getDuration();
         PlayerState controller = this.controller;
-        controller.duration.h(duration);
-        // The playing state is set directly here and again through setPlaying(true) once start()
+        controller.duration.setIntValue(duration);
+        // playing marks the player prepared; setPlaying(true) records that it plays once start()
         // has been called.
         controller.playing.setValue(Boolean.TRUE);
         mediaPlayer.start();
