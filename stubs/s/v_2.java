@@ -24,7 +24,8 @@ public final class v_2 {
         LazyDslKt.LazyColumn(Y.Forward.modifier(modifier), (LazyListState) state,
                 (PaddingValues) Y.Forward.real(contentPadding), reverseLayout,
                 (Arrangement.Vertical) Y.Forward.real(verticalArrangement), (Alignment.Horizontal) horizontalAlignment,
-                (FlingBehavior) flingBehavior, userScrollEnabled, new Content(content), composer, changed, 226);
+                (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) new Content(content), composer, changed,
+                226);
     }
 
     private static final class Content implements Function1<Object, Object> {
