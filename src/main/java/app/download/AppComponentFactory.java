@@ -27,7 +27,7 @@ public final class AppComponentFactory implements p2.a_2 {
                 int unused2 = McDownloadApp.instanceId;
                 // The view model reuses the downloader held in app.downloaderLazy instead of
                 // creating another one, and runs in the app's appScope.
-                return new DownloadViewModel((MediaDownloader) app.downloaderLazy.getValue(), new C.g0_2(app), app.appScope);
+                return new DownloadViewModel((MediaDownloader) app.downloaderLazy.getValue(), new app.storage.QueueStore(app), app.appScope);
             }
         }
     }
