@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadCoroutine extends SuspendLambda implements Function1 {
+public final class DownloadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final MediaDownloader downloader;
     public final MediaInfo request;
     public final DownloadOptions opts;
@@ -66,7 +66,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function1 
                 throw throwable;
             }
             if (!this.allowRetry) {
-                y2.f pattern = MediaDownloader.secureVideoUrlPattern;
+                kotlin.text.Regex pattern = MediaDownloader.secureVideoUrlPattern;
                 throw new RuntimeException(MediaDownloader.extractErrorMessage(throwable), throwable);
             }
 
@@ -89,7 +89,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function1 
                 // The retry passes false, so a second failure cannot lead to a third attempt.
                 MediaDownloader.executeDownload(this.downloader, this.request, this.opts, this.outputDir, this.url, false, new ProgressForwarder(this.callback, 3));
             } catch (Throwable retryError) {
-                y2.f pattern = MediaDownloader.secureVideoUrlPattern;
+                kotlin.text.Regex pattern = MediaDownloader.secureVideoUrlPattern;
                 if (retryError instanceof YoutubeDL.CanceledException || retryError instanceof CancellationException) {
                     throw retryError;
                 }

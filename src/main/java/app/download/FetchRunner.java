@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class FetchRunner extends SuspendLambda implements Function1 {
+public final class FetchRunner extends SuspendLambda implements Function1<Object, Object> {
     public final MediaDownloader downloader;
     public final String url;
     public final boolean forceRefresh;

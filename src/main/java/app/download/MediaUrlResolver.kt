@@ -144,7 +144,7 @@ suspend fun resolveMediaUrl(downloader: MediaDownloader, url: String): MediaInfo
     // preview image falls through to the error below.
     if (probed != null && (!isWatchLike || !probed.isImage)) return probed
 
-    val baseMsg = primary.exceptionOrNull()?.let { downloader.extractErrorMessage(it) }
+    val baseMsg = primary.exceptionOrNull()?.let { MediaDownloader.extractErrorMessage(it) }
     // A host that cannot be parsed gives an empty string, so no host hint is added.
     val hostHint = runCatching { URL(url).host }
         .getOrNull()

@@ -15,9 +15,9 @@ class YtDlpUpdateTask(
     private val force: Boolean,
 ) {
     suspend fun run(): Result<Unit> = runCatching {
-        // Builds ToolInitializer on the IO dispatcher, off the caller's thread.
+        // Runs ToolInitializer on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            ToolInitializer(manager)
+            ToolInitializer(manager).run()
         }
 
         clearTempFiles(manager)
