@@ -32,17 +32,17 @@ public final class ActionComposableWrapper implements p2.e_2 {
         switch (n) {
             case 0: {
                 int changed = M.d_2.T(this.flags | 1);
-                DownloadScreens.showActionButtons((p2.a_2) this.first, (p2.a_2) this.second, composer, changed);
+                DownloadScreens.showTopBar((p2.a_2) this.first, (p2.a_2) this.second, composer, changed);
                 return b2.n_2.a;
             }
             case 1: {
                 int changed = M.d_2.T(this.flags | 1);
-                DownloadScreens.showStatusLabel((String) this.first, (DownloadState) this.second, composer, changed);
+                DownloadScreens.showStatusBanner((String) this.first, (DownloadState) this.second, composer, changed);
                 return b2.n_2.a;
             }
             default: {
                 int changed = M.d_2.T(this.flags | 1);
-                MediaPreviewKt.MediaLabel((Uri) this.first, (String) this.second, composer, changed);
+                MediaPreviewKt.AudioPlayer((Uri) this.first, (String) this.second, composer, changed);
                 return b2.n_2.a;
             }
         }

@@ -34,7 +34,7 @@ public final class AnimatedButtonContent implements p2.f {
                 boolean invalid = composer.f(state);
                 Object remembered = composer.G();
                 if (invalid || remembered == M.l_2.a) {
-                    remembered = new StateAction(state, 7);
+                    remembered = new StateUpdateAction(state, 7);
                     composer.a0(remembered);
                 }
                 p2.a_2 onClick = (p2.a_2) remembered;
@@ -52,7 +52,7 @@ public final class AnimatedButtonContent implements p2.f {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int stability = DownloadScreens.stability;
+                    int stability = DownloadScreens.defaultMode;
                     // The label is built by C.Z_2.d from the history size and the two literal
                     // strings, so it follows the size of the history list each time this runs.
                     l1_2.b(C.Z_2.d(((UiState) state.getValue()).history.size(), "Ver todas (", ")"), null, 0L, 0L, null, null,

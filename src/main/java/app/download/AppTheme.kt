@@ -34,10 +34,11 @@ private val darkColors = darkColorScheme(
     surface = Color(0xFF1A1729),
 )
 
+// content returns Any? so that the Java screens can hand in their composable lambdas (Function2<Object, ...>).
 @Composable
-fun Theme(darkTheme: Boolean, content: @Composable () -> Unit) {
+fun Theme(darkTheme: Boolean, content: @Composable () -> Any?) {
     CompositionLocalProvider(LocalDarkTheme provides darkTheme) {
-        MaterialTheme(colorScheme = if (darkTheme) darkColors else lightColors, content = content)
+        MaterialTheme(colorScheme = if (darkTheme) darkColors else lightColors) { content() }
     }
 }
 

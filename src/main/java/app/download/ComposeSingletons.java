@@ -25,6 +25,11 @@ public abstract class ComposeSingletons {
     public static final U.a_2 downloadAgain;
     public static final U.a_2 howToUse;
     public static final U.a_2 fifthAction;
+    // The list items DownloadListContent and ItemListContent add: the "Leyendo enlace…" row, the how-to-use card
+    // and the empty-history line.
+    public static final U.a_2 loadingItem;
+    public static final U.a_2 emptyStateItem;
+    public static final U.a_2 emptyHistoryItem;
 
     static {
         CallbackLambda callbackLambda = CallbackLambda.BOOL_ACTION;
@@ -69,5 +74,8 @@ public abstract class ComposeSingletons {
         howToUse = new U.a_2(1557642258, screenLambda10, false);
         ActionLambda actionLambda7 = ActionLambda.FIFTH;
         fifthAction = new U.a_2(926151519, actionLambda7, false);
+        loadingItem = headerItem;
+        emptyStateItem = infoItem;
+        emptyHistoryItem = emptyDownloads;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Content lambda that forwards a PlayerState and three callbacks to MediaPreviewKt.showControls,
+ * Content lambda that forwards a PlayerState and three callbacks to MediaPreviewKt.AudioControls,
  * passing null as its fifth argument and the values 0 and 16 after the composer.
  */
 package app.download;
@@ -25,7 +25,7 @@ public final class ControlsContent implements p2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            MediaPreviewKt.showControls(this.playerState, this.onToggle, this.onSeek, this.onChange, null, composer, 0, 16);
+            MediaPreviewKt.AudioControls(this.playerState, this.onToggle, this.onSeek, this.onChange, null, composer, 0, 16);
         }
         return b2.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
- * Routes one two-argument callback to one of three UI calls chosen by kind. Kind 0 shows a status
- * banner from a String target, kind 1 calls MediaPreviewKt.formatTime with a Y.o_2 target, and any
+ * Routes one two-argument callback to one of three UI calls chosen by kind. Kind 0 shows a caption
+ * from a String target, kind 1 draws MediaPreviewKt.GradientBackground with a Y.o_2 target, and any
  * other kind shows a labeled button with a p2.a_2 target.
  */
 package app.download;
@@ -29,12 +29,12 @@ public final class DispatchAction implements p2.e_2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = M.d_2.T(this.changed | 1);
-                DownloadScreens.showStatusBanner((String) this.target, composer, updatedChanged);
+                DownloadScreens.showCaption((String) this.target, composer, updatedChanged);
                 return b2.n_2.a;
             }
             case 1: {
                 int updatedChanged = M.d_2.T(this.changed | 1);
-                MediaPreviewKt.formatTime((Y.o_2) this.target, composer, updatedChanged);
+                MediaPreviewKt.GradientBackground((Y.o_2) this.target, composer, updatedChanged);
                 return b2.n_2.a;
             }
             default: {

@@ -92,6 +92,19 @@ private fun DownloadCardContent(
             contentColor = com.app.baixarcliente.ui.theme.TextPrimary,
         ),
     ) {
+        DownloadCardBody(item, state, highQualityPref, controller)
+    }
+}
+
+/** The card's content without the card around it; the Java card (showDownloadCard) draws it as well. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun DownloadCardBody(
+    item: MediaInfo,
+    state: UiState,
+    highQualityPref: Boolean,
+    controller: DownloadController,
+) {
         Column(
             modifier = Modifier.padding(14.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -353,4 +366,3 @@ private fun DownloadCardContent(
             }
         }
     }
-}

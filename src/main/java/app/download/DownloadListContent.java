@@ -37,7 +37,7 @@ public final class DownloadListContent implements p2.c_2 {
         boolean compact = this.compact;
         DownloadViewModel viewModel = this.viewModel;
         // The header is always the first item, whatever the phase.
-        HeaderItem headerItem = new HeaderItem(compact, viewModel, state);
+        FormatChipsLambda headerItem = new FormatChipsLambda(compact, viewModel, state);
         x.f.a(lazy, new U.a_2(831263971, headerItem, true));
         // The loading row depends only on the phase, so it can appear together with the info and
         // message rows.
@@ -51,7 +51,7 @@ public final class DownloadListContent implements p2.c_2 {
         }
         String message = ((UiState) state.getValue()).message;
         if (message != null) {
-            SectionItem messageItem = new SectionItem(message, state, 0);
+            ItemRowLambda messageItem = new ItemRowLambda(message, state, 0);
             x.f.a(lazy, new U.a_2(1387729786, messageItem, true));
         }
         // The empty-state row needs no history, no info and the Idle phase. For example, a Loading
@@ -64,7 +64,7 @@ public final class DownloadListContent implements p2.c_2 {
         // one entry.
         if (!((UiState) state.getValue()).history.isEmpty()) {
             M.a0_2 query = this.query;
-            SectionItem historyHeader = new SectionItem(query, state);
+            ItemRowLambda historyHeader = new ItemRowLambda(query, state);
             x.f.a(lazy, new U.a_2(-1788668618, historyHeader, true));
             // Items come from c2.m_2.u0 applied with 3 to the history, instead of the whole list
             // used in ItemListContent. They are keyed by G1.c_2(4) and rendered by
@@ -73,7 +73,7 @@ public final class DownloadListContent implements p2.c_2 {
             G1.c_2 itemKey = new G1.c_2(4);
             int size = list.size();
             C.U_2 keys = new C.U_2(16, itemKey, list);
-            ItemContentType contentType = new ItemContentType(1, list);
+            ListItemAccessor contentType = new ListItemAccessor(1, list);
             p2.c_2 onItemClick = this.onItemClick;
             p2.c_2 onItemAction = this.onItemAction;
             ThemeItemsComposable itemContent = new ThemeItemsComposable(list, onItemClick, onItemAction, viewModel, 1);
@@ -82,7 +82,7 @@ public final class DownloadListContent implements p2.c_2 {
             lazy.a.a(size, interval);
             p2.a_2 onRetry = this.onRetry;
             // The footer carries onRetry and is placed after the history items.
-            SectionItem footerItem = new SectionItem(onRetry, state, 2);
+            ItemRowLambda footerItem = new ItemRowLambda(onRetry, state, 2);
             x.f.a(lazy, new U.a_2(-1939726739, footerItem, true));
         }
         return b2.n_2.a;

@@ -22,8 +22,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 
-import model.DownloadInfo;
-import model.DownloadRecord;
+import app.download2.HistoryEntry;
+import app.download2.MediaInfo;
 
 import state.StateInitializer;
 
@@ -95,7 +95,7 @@ public abstract class DownloadScreens {
             // is true or nothing is cached; otherwise the FlagInitializer from composer.G() is
             // reused.
             if (darkChanged || darkCached == empty) {
-                darkCached = new FlagInitializer(0, systemDark);
+                darkCached = new BooleanValueFactory(0, systemDark);
                 composer.a0(darkCached);
             }
             p2.a_2 darkInit = (p2.a_2) darkCached;
@@ -131,14 +131,14 @@ public abstract class DownloadScreens {
             boolean panelChanged = (dirty & 896) == 256;
             Object expandedCached = composer.G();
             if (panelChanged || expandedCached == empty) {
-                expandedCached = new FlagInitializer(1, showInfoPanel);
+                expandedCached = new BooleanValueFactory(1, showInfoPanel);
                 composer.a0(expandedCached);
             }
             p2.a_2 expandedInit = (p2.a_2) expandedCached;
             composer.p(false);
             M.a0_2 expanded = (M.a0_2) Q2.d_2.L(expandedInputs, null, expandedInit, composer, 0, 6);
             // Look up the download whose id is currently selected
-            Iterator iterator = ((DownloadUiState) M.d_2.u(downloadViewModel.uiState, composer).getValue()).downloads
+            Iterator iterator = ((UiState) M.d_2.u(downloadViewModel.uiState, composer).getValue()).history
                     .iterator();
             Object candidate;
             // Linear search that stops at the first record whose id matches selectedId according
@@ -150,8 +150,8 @@ public abstract class DownloadScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!q2.k_2.a(((DownloadRecord) candidate).id, (String) selectedId.getValue()));
-            DownloadRecord selected = (DownloadRecord) candidate;
+            } while (!q2.k_2.a(((HistoryEntry) candidate).key, (String) selectedId.getValue()));
+            HistoryEntry selected = (HistoryEntry) candidate;
             // Example: no matching record and showInfo false gives false. A matching record gives
             // true whatever showInfo holds.
             Boolean dialogVisible = selected != null || (Boolean) showInfo.getValue();
@@ -161,7 +161,7 @@ public abstract class DownloadScreens {
             boolean dismissChanged = composer.f(selected) | composer.f(selectedId) | composer.f(showInfo);
             Object dismissCached = composer.G();
             if (dismissChanged || dismissCached == empty) {
-                dismissCached = new InfoDialogDismiss(selected, selectedId, showInfo);
+                dismissCached = new VideoSelectAction(selected, selectedId, showInfo);
                 composer.a0(dismissCached);
             }
             p2.a_2 onDismiss = (p2.a_2) dismissCached;
@@ -173,7 +173,7 @@ public abstract class DownloadScreens {
             // model, contentBuilder and all four state holders. The darkMode holder is read here
             // for the theme and also passed in.
             AppTheme.Theme((Boolean) darkMode.getValue(),
-                    U.f.b(-978740458, new PanelContent(selected, retryAction, selectedId, downloadViewModel,
+                    U.f.b(-978740458, new VideoPlayerContent(selected, retryAction, selectedId, downloadViewModel,
                             contentBuilder, showInfo, darkMode, expanded, 1), composer), composer, 48);
         } else {
             // Skip path: reached only when every argument kept its same mark, bit 0 was clear and
@@ -184,7 +184,7 @@ public abstract class DownloadScreens {
         // dirty, together with every argument.
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelRecompose(downloadViewModel, contentBuilder, showInfoPanel, infoDialog, retryAction,
+            scope.d = new VideoBarContent(downloadViewModel, contentBuilder, showInfoPanel, infoDialog, retryAction,
                     changed);
         }
     }
@@ -193,7 +193,7 @@ public abstract class DownloadScreens {
      * Draws a rounded row holding a status icon and the message. The background, content color and
      * icon are chosen from the ordinal of status.
      */
-    public static final void showStatusBanner(String message, DownloadStatus status, M.p_2 composer, int changed) {
+    public static final void showStatusBanner(String message, DownloadState status, M.p_2 composer, int changed) {
         composer.S(-1471294713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class DownloadScreens {
             J.G_2 colors = (J.G_2) composer.k(J.I_2.a);
             // The ordinal, not the constant name, selects the style. Ordinal 5 gets the
             // check-circle icon with theme colors h and i, 6 gets the error icon with y and z, and
-            // any other ordinal gets the info icon with c and d. Reordering the DownloadStatus
+            // any other ordinal gets the info icon with c and d. Reordering the DownloadState
             // constants therefore changes which banner a status shows, and a null status throws
             // here.
             int ordinal = status.ordinal();
@@ -367,7 +367,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // PairRecompose gets 1 here with a message and a status. showTopBar builds the same
             // class with 0 and two callbacks.
-            scope.d = new PairRecompose(changed, 1, message, status);
+            scope.d = new ActionComposableWrapper(changed, 1, message, status);
         }
     }
 
@@ -391,8 +391,8 @@ public abstract class DownloadScreens {
             // (dirty >> 3) & 14 moves onDismiss's slot (mask 112) into slot 0, because onDismiss
             // is the first argument of J.v0_2.a. DialogButtonContent gets 0 for the confirm button
             // and 1 for the dismiss one.
-            J.v0_2.a(onDismiss, U.f.b(186761012, new DialogButtonContent(onConfirm, 0), composer), null,
-                    U.f.b(-1432213902, new DialogButtonContent(onDismiss, 1), composer), null,
+            J.v0_2.a(onDismiss, U.f.b(186761012, new IconContent(onConfirm, 0), composer), null,
+                    U.f.b(-1432213902, new IconContent(onDismiss, 1), composer), null,
                     DownloadScreensSingletons.dialogTitle, DownloadScreensSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, ((dirty >> 3) & 14) | 1772592, 0);
         } else {
@@ -400,7 +400,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairRecompose(changed, 0, onConfirm, onDismiss);
+            scope.d = new ActionComposableWrapper(changed, 0, onConfirm, onDismiss);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class DownloadScreens {
                 boolean confirmChanged = composer.h(downloadViewModel) | composer.f(showHistoryConfirm$delegate);
                 Object confirmAction = composer.G();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ConfirmAction(downloadViewModel, showHistoryConfirm$delegate, 1);
+                    confirmAction = new StopPlaybackAction(downloadViewModel, showHistoryConfirm$delegate, 1);
                     composer.a0(confirmAction);
                 }
                 p2.a_2 onConfirm = (p2.a_2) confirmAction;
@@ -463,7 +463,7 @@ public abstract class DownloadScreens {
                 boolean dismissChanged = composer.f(showHistoryConfirm$delegate);
                 Object dismissAction = composer.G();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogStateAction(showHistoryConfirm$delegate, 0);
+                    dismissAction = new StateUpdateAction(showHistoryConfirm$delegate, 0);
                     composer.a0(dismissAction);
                 }
                 p2.a_2 onDismiss = (p2.a_2) dismissAction;
@@ -545,7 +545,7 @@ public abstract class DownloadScreens {
                     ((dirty >> 9) & 14) | 0x30000, 30);
             // Built by C.Z_2.d from the number of downloads and the two literal pieces, so the
             // count changes whenever uiState emits a new list.
-            String title = C.Z_2.d(((DownloadUiState) uiState$delegate.getValue()).downloads.size(),
+            String title = C.Z_2.d(((UiState) uiState$delegate.getValue()).history.size(),
                     "Mis descargas (", ")");
             F0.M_2 titleStyle = ((m1_2) composer.k(n1_2.a)).g;
             long titleColor = f0.v_2.c;
@@ -555,14 +555,14 @@ public abstract class DownloadScreens {
             composer.Q(1993679791);
             // The clear action exists only with at least one download. With an empty list the
             // header row holds just the back button and the title.
-            if (!((DownloadUiState) uiState$delegate.getValue()).downloads.isEmpty()) {
+            if (!((UiState) uiState$delegate.getValue()).history.isEmpty()) {
                 composer.Q(1993681819);
                 boolean clearChanged = composer.f(showHistoryConfirm$delegate);
                 Object clearAction = composer.G();
                 if (clearChanged || clearAction == empty) {
                     // DialogStateAction code 1 is the one that sets the flag here; the
                     // confirmation above uses code 0 on the same holder.
-                    clearAction = new DialogStateAction(showHistoryConfirm$delegate, 1);
+                    clearAction = new StateUpdateAction(showHistoryConfirm$delegate, 1);
                     composer.a0(clearAction);
                 }
                 p2.a_2 onClear = (p2.a_2) clearAction;
@@ -587,7 +587,7 @@ public abstract class DownloadScreens {
                     | composer.h(downloadViewModel);
             Object listCached = composer.G();
             if (listChanged || listCached == empty) {
-                listCached = new HistoryListContent(uiState$delegate, onItemAction, onItemSelected, downloadViewModel);
+                listCached = new ItemListContent(uiState$delegate, onItemAction, onItemSelected, downloadViewModel);
                 composer.a0(listCached);
             }
             p2.c_2 listContent = (p2.c_2) listCached;
@@ -608,7 +608,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(downloadViewModel, onItemSelected, onItemAction, onBack, changed);
+            scope.d = new ScreenContentWrapper(downloadViewModel, onItemSelected, onItemAction, onBack, changed);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class DownloadScreens {
             // If the body ran, enabled and height already hold their rewritten values: height is
             // 54, and enabled is true when it was defaulted. They are stored here along with the
             // original changed and defaults.
-            scope.d = new ButtonRecompose(label, icon, onClick, modifier, enabled, height, changed, defaults);
+            scope.d = new ProgressComposableWrapper(label, icon, onClick, modifier, enabled, height, changed, defaults);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class DownloadScreens {
                 C.Z_2.q(logoKey, composer, logoKey, setKeyHash);
             }
             M.d_2.Q(composer, logoMaterialized, setModifier);
-            AppLogo.draw(androidx.compose.foundation.layout.c_2.g(base, 34), headerContentColor, null, null, null,
+            AnimatedLogo.render(androidx.compose.foundation.layout.c_2.g(base, 34), headerContentColor, null, null, null,
                     composer, 54, 28);
             // Closes the logo box, so the spacer and the text column follow it inside the same
             // row.
@@ -852,7 +852,7 @@ public abstract class DownloadScreens {
             // (dirty >> 3) & 14 moves onToggleTheme's slot (mask 112) into slot 0, the click
             // callback. The icon comes from ThemeToggleIcon, built from darkMode.
             J.v0_2.d(onToggleTheme, null, false, null, null,
-                    U.f.b(92485529, new ThemeToggleIcon(darkMode), composer), composer,
+                    U.f.b(92485529, new ThemeIconComposable(darkMode), composer), composer,
                     ((dirty >> 3) & 14) | 0x30000, 30);
             // Closes the row and then the header box.
             composer.p(true);
@@ -862,7 +862,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRecompose(darkMode, onToggleTheme, changed, 0);
+            scope.d = new ActionDispatcher(darkMode, onToggleTheme, changed, 0);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class DownloadScreens {
      * One history entry: a card with radius 18, theme color p and the shared surface tint, whose
      * content DownloadItemContent draws from the record and the two callbacks.
      */
-    public static final void showDownloadItem(DownloadRecord record, p2.a_2 onOpen, p2.a_2 onRemove,
+    public static final void showDownloadItem(HistoryEntry record, p2.a_2 onOpen, p2.a_2 onRemove,
             Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.S(-1261393166);
         int dirty;
@@ -903,7 +903,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // ScreenRecompose is also built by showDownloadsScreen with a view model and three
             // callbacks. Here the same positions hold the record, both callbacks and the modifier.
-            scope.d = new ScreenRecompose(record, onOpen, onRemove, modifier, changed);
+            scope.d = new ScreenContentWrapper(record, onOpen, onRemove, modifier, changed);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class DownloadScreens {
      * "Buscar" button. Typing goes to onInputChange, and both the keyboard action and the button
      * reach the view model.
      */
-    public static final void showSearchBar(DownloadUiState uiState, boolean busy, DownloadViewModel downloadViewModel,
+    public static final void showSearchBar(UiState uiState, boolean busy, DownloadViewModel downloadViewModel,
             M.p_2 composer, int changed) {
         composer.S(1619094038);
         int dirty;
@@ -961,7 +961,7 @@ public abstract class DownloadScreens {
             // Bound reference to DownloadViewModel.onInputChange. It is recreated only when the
             // view model instance differs, so the text field keeps a stable callback.
             if (inputChanged || inputCached == empty) {
-                C.E0_2 reference = new C.E0_2(1, downloadViewModel, DownloadViewModel.class, "onInputChange",
+                ViewModelFunction reference = new ViewModelFunction(1, downloadViewModel, DownloadViewModel.class, "onInputChange",
                         "onInputChange(Ljava/lang/String;)V", 0, 3);
                 composer.a0(reference);
                 inputCached = reference;
@@ -1047,7 +1047,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchBarRecompose(uiState, busy, downloadViewModel, changed, 0);
+            scope.d = new ArgDispatcher(uiState, busy, downloadViewModel, changed, 0);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRecompose(changed, 1);
+            scope.d = new SimpleDispatch(changed, 1);
         }
     }
 
@@ -1100,7 +1100,7 @@ public abstract class DownloadScreens {
      * androidx.compose.animation.b_2.a applied to the fill element, and DownloadCardContent draws
      * the body from the info, the state, the view model and busy.
      */
-    public static final void showDownloadCard(DownloadInfo info, DownloadUiState uiState, boolean busy,
+    public static final void showDownloadCard(MediaInfo info, UiState uiState, boolean busy,
             DownloadViewModel downloadViewModel, M.p_2 composer, int changed) {
         composer.S(-295453876);
         int dirty;
@@ -1129,7 +1129,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRecompose(info, uiState, busy, downloadViewModel, changed);
+            scope.d = new VideoScreenContent(info, uiState, busy, downloadViewModel, changed);
         }
     }
 
@@ -1167,8 +1167,8 @@ public abstract class DownloadScreens {
             M.a0_2 uiState$delegate = M.d_2.u(downloadViewModel.uiState, composer);
             // working is true for the Loading and Downloading statuses and false for all others.
             // It is computed before the list so the list body can be rebuilt when it flips.
-            boolean working = ((DownloadUiState) uiState$delegate.getValue()).status == DownloadStatus.Loading
-                    || ((DownloadUiState) uiState$delegate.getValue()).status == DownloadStatus.Downloading;
+            boolean working = ((UiState) uiState$delegate.getValue()).phase == DownloadState.Loading
+                    || ((UiState) uiState$delegate.getValue()).phase == DownloadState.Downloading;
             Object[] confirmInputs = new Object[0];
             composer.Q(124484053);
             Object confirmCached = composer.G();
@@ -1188,7 +1188,7 @@ public abstract class DownloadScreens {
                 if (confirmChanged || confirmAction == empty) {
                     // ConfirmAction uses code 0 here and DialogStateAction code 2 for dismissal,
                     // unlike the codes used in showDownloadsScreen.
-                    confirmAction = new ConfirmAction(downloadViewModel, showHistoryConfirm$delegate, 0);
+                    confirmAction = new StopPlaybackAction(downloadViewModel, showHistoryConfirm$delegate, 0);
                     composer.a0(confirmAction);
                 }
                 p2.a_2 onConfirm = (p2.a_2) confirmAction;
@@ -1197,7 +1197,7 @@ public abstract class DownloadScreens {
                 boolean dismissChanged = composer.f(showHistoryConfirm$delegate);
                 Object dismissAction = composer.G();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogStateAction(showHistoryConfirm$delegate, 2);
+                    dismissAction = new StateUpdateAction(showHistoryConfirm$delegate, 2);
                     composer.a0(dismissAction);
                 }
                 p2.a_2 onDismiss = (p2.a_2) dismissAction;
@@ -1242,7 +1242,7 @@ public abstract class DownloadScreens {
                     | ((57344 & dirty) == 16384);
             Object listCached = composer.G();
             if (listChanged || listCached == empty) {
-                DownloadsListContent content = new DownloadsListContent(working, downloadViewModel, uiState$delegate,
+                DownloadListContent content = new DownloadListContent(working, downloadViewModel, uiState$delegate,
                         showHistoryConfirm$delegate, onItemAction, onItemSelected, onListAction);
                 composer.a0(content);
                 listCached = content;
@@ -1258,7 +1258,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRecompose(downloadViewModel, darkMode, onItemSelected, onItemAction, onListAction,
+            scope.d = new DownloadScreenWrapper(downloadViewModel, darkMode, onItemSelected, onItemAction, onListAction,
                     onToggleTheme, changed);
         }
     }
@@ -1285,7 +1285,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptionRecompose(changed, 0, text);
+            scope.d = new DispatchAction(changed, 0, text);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class DownloadScreens {
         }
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SimpleRecompose(changed, 0);
+            scope.d = new SimpleDispatch(changed, 0);
         }
     }
 

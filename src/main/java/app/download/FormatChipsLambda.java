@@ -90,7 +90,7 @@ public final class FormatChipsLambda implements p2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DownloadScreens.OptionsSection((UiState) ((M.a0_2) this.state).getValue(), this.enabled, this.handler, composer, 0);
+                    DownloadScreens.showSearchBar((UiState) ((M.a0_2) this.state).getValue(), this.enabled, this.handler, composer, 0);
                 }
                 return b2.n_2.a;
             }

@@ -19,7 +19,7 @@ public final class FrameReaderAction implements p2.a_2 {
      * In this constructor owner is the controller and payload is the entry; the second constructor
      * puts the handler in payload and the reader in owner instead.
      */
-    public FrameReaderAction(DownloadController downloadController, HistoryEntry historyEntry, int i) {
+    public FrameReaderAction(DownloadViewModel downloadController, HistoryEntry historyEntry, int i) {
         this.kind = i;
         this.owner = downloadController;
         this.payload = historyEntry;
@@ -30,12 +30,12 @@ public final class FrameReaderAction implements p2.a_2 {
         switch (this.kind) {
             case 0: {
                 String key = ((HistoryEntry) this.payload).key;
-                ((DownloadController) this.owner).removeItem(key);
+                ((DownloadViewModel) this.owner).removeItem(key);
                 return b2.n_2.a;
             }
             case 1: {
                 String key = ((HistoryEntry) this.payload).key;
-                ((DownloadController) this.owner).removeItem(key);
+                ((DownloadViewModel) this.owner).removeItem(key);
                 return b2.n_2.a;
             }
             default: {

@@ -11,7 +11,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun IntroSequence(
+internal suspend fun IntroSequence(
     fadeIn: Animatable<Float, AnimationVector1D>,
     fadeOut: Animatable<Float, AnimationVector1D>,
     pulse: Animatable<Float, AnimationVector1D>,

@@ -35,7 +35,7 @@ public final class ItemListContent implements p2.c_2 {
         G1.c_2 itemKey = new G1.c_2(5);
         int size = list.size();
         C.U_2 keys = new C.U_2(15, itemKey, list);
-        ItemContentType contentType = new ItemContentType(0, list);
+        ListItemAccessor contentType = new ListItemAccessor(0, list);
         p2.c_2 onItemAction = this.onItemAction;
         DownloadViewModel viewModel = this.viewModel;
         p2.c_2 onItemClick = this.onItemClick;

@@ -39,7 +39,7 @@ public final class ItemRowLambda implements p2.f {
                     composer.L();
                 } else {
                     DownloadState phase = ((UiState) this.state.getValue()).phase;
-                    DownloadScreens.StatusSection((String) this.label, phase, composer, 0);
+                    DownloadScreens.showStatusBanner((String) this.label, phase, composer, 0);
                 }
                 return b2.n_2.a;
             }
@@ -88,7 +88,7 @@ public final class ItemRowLambda implements p2.f {
                     var invalid = composer.f(stateHolder);
                     Object value = composer.G();
                     if (invalid || value == M.l_2.a) {
-                        value = new QualityChipsLambda0(stateHolder, 8);
+                        value = new StateUpdateAction(stateHolder, 8);
                         composer.a0(value);
                     }
                     Object onClick = value;
@@ -108,7 +108,7 @@ public final class ItemRowLambda implements p2.f {
                 } else {
                     var height2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48);
                     var shape = B.e_2.a(16);
-                    var content = U.f.b(1885498079, new ButtonContentLambda(this.state, 1), composer);
+                    var content = U.f.b(1885498079, new AnimatedButtonContent(this.state, 1), composer);
                     // label is cast to p2.a_2 here, so the three-argument constructor must receive
                     // a click callback for any kind other than 0 and 1.
                     J.v0_2.e((p2.a_2) this.label, height2, false, shape, null, null, null, null, null, content, composer, 805306416, 500);

@@ -7,6 +7,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-private suspend fun LongFadeIn(animatable: Animatable<Float, AnimationVector1D>) {
+internal suspend fun LongFadeIn(animatable: Animatable<Float, AnimationVector1D>) {
     animatable.animateTo(1f, tween(500, easing = r.A_2.a))
 }

@@ -48,7 +48,7 @@ public final class ScreenContentWrapper implements p2.e_2 {
                 int changed = M.d_2.T(this.flags | 1);
                 p2.a_2 second = (p2.a_2) this.second;
                 Y.o_2 modifier = (Y.o_2) this.content;
-                DownloadScreens.rememberJobState((HistoryEntry) this.first, this.action, second, modifier, composer, changed);
+                DownloadScreens.showDownloadItem((HistoryEntry) this.first, this.action, second, modifier, composer, changed);
                 return b2.n_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 /*
  * Calls one of two argument-free DownloadScreens functions chosen by kind: 0 shows the placeholder
- * icon and anything else shows the caption.
+ * icon and anything else shows the link-loading row.
  */
 package app.download;
 
@@ -27,7 +27,7 @@ public final class SimpleDispatch implements p2.e_2 {
                 DownloadScreens.showPlaceholderIcon(M.d_2.T(this.changed | 1), composer);
                 return b2.n_2.a;
             default:
-                DownloadScreens.showCaption(M.d_2.T(this.changed | 1), composer);
+                DownloadScreens.showLinkLoading(M.d_2.T(this.changed | 1), composer);
                 return b2.n_2.a;
         }
     }

@@ -6,9 +6,12 @@ package app.download;
 
 public abstract class ToolbarSingletons {
     public static final U.a_2 backAction;
+    // The back handler of the downloads panel, under the name HistoryEntryScreen uses.
+    public static final U.a_2 toolbarLambda;
 
     static {
         CallbackLambda callbackLambda = CallbackLambda.BACK_ACTION;
         backAction = new U.a_2(-662761579, callbackLambda, false);
+        toolbarLambda = backAction;
     }
 }

@@ -6,14 +6,14 @@
 package app.download;
 
 public final class VideoBarContent implements p2.e_2 {
-    public final DownloadController downloadController;
+    public final DownloadViewModel downloadController;
     public final p2.c_2 onSelect;
     public final boolean enabled;
     public final p2.g_2 leadingContent;
     public final p2.g_2 trailingContent;
     public final int changed;
 
-    public VideoBarContent(DownloadController downloadController, p2.c_2 function1, boolean z, p2.g_2 function2, p2.g_2 function22, int i) {
+    public VideoBarContent(DownloadViewModel downloadController, p2.c_2 function1, boolean z, p2.g_2 function2, p2.g_2 function22, int i) {
         this.downloadController = downloadController;
         this.onSelect = function1;
         this.enabled = z;

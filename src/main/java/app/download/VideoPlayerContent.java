@@ -16,7 +16,7 @@ public final class VideoPlayerContent implements p2.e_2 {
     public final HistoryEntry entry;
     public final p2.g_2 videoContent;
     public final M.a0_2 selectedState;
-    public final DownloadController downloadController;
+    public final DownloadViewModel downloadController;
     public final p2.c_2 onOpen;
     public final M.a0_2 showAllState;
     public final M.a0_2 expandedState;
@@ -26,7 +26,7 @@ public final class VideoPlayerContent implements p2.e_2 {
      * kind is the last constructor argument. The entry may be null, which selects the list views
      * instead of the video content.
      */
-    public VideoPlayerContent(HistoryEntry historyEntry, p2.g_2 function, M.a0_2 mutableState, DownloadController downloadController, p2.c_2 function1, M.a0_2 mutableState2, M.a0_2 mutableState3, M.a0_2 mutableState4, int i) {
+    public VideoPlayerContent(HistoryEntry historyEntry, p2.g_2 function, M.a0_2 mutableState, DownloadViewModel downloadController, p2.c_2 function1, M.a0_2 mutableState2, M.a0_2 mutableState3, M.a0_2 mutableState4, int i) {
         this.kind = i;
         this.entry = historyEntry;
         this.videoContent = function;
@@ -90,7 +90,7 @@ public final class VideoPlayerContent implements p2.e_2 {
                             // A StateAction of kind 3 over selectedState becomes the back action
                             // handed to videoContent. It is rebuilt only when composer.f reports a
                             // change in selectedState or nothing was remembered.
-                            remembered = new StateAction(selectedState, 3);
+                            remembered = new StateUpdateAction(selectedState, 3);
                             composer.a0(remembered);
                         }
                         p2.a_2 onBack = (p2.a_2) remembered;
@@ -101,12 +101,12 @@ public final class VideoPlayerContent implements p2.e_2 {
                         this.videoContent.e(entry, onBack, composer, changedFlags);
                         composer.p(false);
                     } else {
-                        int stability = DownloadScreens.stability;
+                        int stability = DownloadScreens.defaultMode;
                         M.a0_2 showAllState = this.showAllState;
                         // Unboxing throws NullPointerException if showAllState holds null, so it
                         // must always hold a Boolean.
                         boolean showAll = (Boolean) showAllState.getValue();
-                        DownloadController controller = this.downloadController;
+                        DownloadViewModel controller = this.downloadController;
                         p2.c_2 onOpen = this.onOpen;
                         if (showAll) {
                             composer.Q(819813735);
@@ -129,7 +129,7 @@ public final class VideoPlayerContent implements p2.e_2 {
                                 // A StateAction of kind 4 over showAllState is the close action of
                                 // the full screen. In the list branch, kind 5 plays that role and
                                 // kind 6 over expandedState is the toggle.
-                                remembered2 = new StateAction(showAllState, 4);
+                                remembered2 = new StateUpdateAction(showAllState, 4);
                                 composer.a0(remembered2);
                             }
                             p2.a_2 onClose = (p2.a_2) remembered2;
@@ -155,7 +155,7 @@ public final class VideoPlayerContent implements p2.e_2 {
                             boolean invalid2 = composer.f(showAllState);
                             Object remembered2 = composer.G();
                             if (invalid2 || remembered2 == empty) {
-                                remembered2 = new StateAction(showAllState, 5);
+                                remembered2 = new StateUpdateAction(showAllState, 5);
                                 composer.a0(remembered2);
                             }
                             p2.a_2 onClose = (p2.a_2) remembered2;
@@ -164,7 +164,7 @@ public final class VideoPlayerContent implements p2.e_2 {
                             boolean invalid3 = composer.f(expandedState);
                             Object remembered3 = composer.G();
                             if (invalid3 || remembered3 == empty) {
-                                remembered3 = new StateAction(expandedState, 6);
+                                remembered3 = new StateUpdateAction(expandedState, 6);
                                 composer.a0(remembered3);
                             }
                             p2.a_2 onToggle = (p2.a_2) remembered3;
@@ -173,7 +173,7 @@ public final class VideoPlayerContent implements p2.e_2 {
                             composer.p(false);
                         }
                     }
-                    int stability = DownloadScreens.stability;
+                    int stability = DownloadScreens.defaultMode;
                     M.a0_2 hiddenState = this.hiddenState;
                     // The button is visible while hiddenState is false. q.o_2.a receives an
                     // r.d_2.k spec built from 350 and 6, together with the value 2.

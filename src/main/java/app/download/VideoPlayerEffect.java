@@ -52,7 +52,7 @@ public final class VideoPlayerEffect implements p2.c_2 {
                 PlayerState controller = this.controller;
                 // The listeners are attached before setVideoURI, so the prepared, completion and
                 // error events all reach the same controller.
-                view.setOnPreparedListener(new VideoViewPreparedListener(controller, view));
+                view.setOnPreparedListener(new VideoPreparedListener2(controller, view));
                 view.setOnCompletionListener(new MediaCompletionListener(controller, 0));
                 view.setOnErrorListener(new MediaErrorListener(controller, 0));
                 view.setVideoURI((Uri) this.source);

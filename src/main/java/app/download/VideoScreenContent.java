@@ -10,10 +10,10 @@ public final class VideoScreenContent implements p2.e_2 {
     public final MediaInfo mediaInfo;
     public final UiState uiState;
     public final boolean enabled;
-    public final DownloadController downloadController;
+    public final DownloadViewModel downloadController;
     public final int changed;
 
-    public VideoScreenContent(MediaInfo mediaInfo, UiState uiState, boolean z, DownloadController downloadController, int i) {
+    public VideoScreenContent(MediaInfo mediaInfo, UiState uiState, boolean z, DownloadViewModel downloadController, int i) {
         this.mediaInfo = mediaInfo;
         this.uiState = uiState;
         this.enabled = z;

@@ -28,14 +28,14 @@ public final class VideoStateUpdater implements p2.c_2 {
                 q2.k_2.e(it, "it");
                 // The stability value is read but unused; only the key string is stored, not the
                 // entry itself.
-                int stability = DownloadScreens.stability;
+                int stability = DownloadScreens.defaultMode;
                 state.setValue(it.key);
                 return unit;
             }
             case 1: {
                 HistoryEntry it = (HistoryEntry) obj;
                 q2.k_2.e(it, "it");
-                int stability = DownloadScreens.stability;
+                int stability = DownloadScreens.defaultMode;
                 state.setValue(it.key);
                 return unit;
             }

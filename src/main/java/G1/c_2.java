@@ -1,0 +1,31 @@
+/*
+ * Key lambdas of the history lists, items(list, key = { it.key }): 4 for the preview on the main list, 5 for the
+ * full history screen.
+ */
+package G1;
+
+import app.download2.HistoryEntry;
+
+public final class c_2 implements p2.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 4: {
+                HistoryEntry it = (HistoryEntry) obj;
+                q2.k_2.e(it, "it");
+                return it.key;
+            }
+            default: {
+                HistoryEntry it = (HistoryEntry) obj;
+                q2.k_2.e(it, "it");
+                return it.key;
+            }
+        }
+    }
+}
