@@ -34,7 +34,7 @@ public final class HistoryEntryScreen implements p2.e_2 {
             // composer.h reports a different activity or the slot still holds M.l_2.a, so later
             // passes reuse one instance.
             if (changed || rememberedValue == M.l_2.a) {
-                rememberedValue = new C.E0_2(1, activity, MainActivity.class, "openEntry", "openEntry(Lcom/mcdownload/app/model/HistoryEntry;)V", 0, 4);
+                rememberedValue = new ViewModelFunction(1, activity, MainActivity.class, "openEntry", "openEntry(Lcom/mcdownload/app/model/HistoryEntry;)V", 0, 4);
                 composer.a0(rememberedValue);
             }
             q2.i openEntry = (q2.i) rememberedValue;

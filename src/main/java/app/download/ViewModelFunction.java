@@ -1,9 +1,13 @@
 /*
- * Bound references to the view model's handlers, told apart by kind: 0 is fetchInfo (the "Buscar" button,
- * called as a p2.a_2), 3 is onInputChange (the link field, called as a p2.c_2 with the typed text). Equality,
- * hash and text come from the real function reference the base holds.
+ * Bound references to the handlers of the view model and the activity, told apart by kind: 0 is fetchInfo (the
+ * "Buscar" button, called as a p2.a_2), 3 is onInputChange (the link field, called with the typed text), 4 is
+ * MainActivity.openEntry (a tapped history entry). Equality, hash and text come from the real function reference
+ * the base holds.
  */
 package app.download;
+
+import app.download2.HistoryEntry;
+import com.mcdownload.app.MainActivity;
 
 public final class ViewModelFunction extends q2.i implements p2.a_2, p2.c_2 {
     public final int kind;
@@ -23,9 +27,19 @@ public final class ViewModelFunction extends q2.i implements p2.a_2, p2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        String text = (String) obj;
-        q2.k_2.e(text, "p0");
-        ((DownloadViewModel) this.receiver).onInputChange(text);
-        return b2.n_2.a;
+        switch (this.kind) {
+            case 3: {
+                String text = (String) obj;
+                q2.k_2.e(text, "p0");
+                ((DownloadViewModel) this.receiver).onInputChange(text);
+                return b2.n_2.a;
+            }
+            default: {
+                HistoryEntry entry = (HistoryEntry) obj;
+                q2.k_2.e(entry, "p0");
+                ((MainActivity) this.receiver).openEntry(entry);
+                return b2.n_2.a;
+            }
+        }
     }
 }
