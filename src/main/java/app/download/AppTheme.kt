@@ -1,10 +1,9 @@
 /*
  * The app's Material theme in its dark and light variants, built on the violet pair of the buttons
  * (0xFF6C4DFF, 0xFF9B6DFF). Theme also makes its dark flag readable below it: headerColors for the Kotlin
- * screens, isDark for the Java ones, which hand their composer in. headerBrush paints the rounded headers.
+ * screens, isDark for the Java ones, which hand their composer in. headerBrush paints the rounded headers. The
+ * Java screens reach these through the AppTheme class.
  */
-@file:JvmName("AppTheme")
-
 package app.download
 
 import androidx.compose.material3.MaterialTheme
