@@ -262,10 +262,10 @@ internal fun DownloadCardBody(
                         FlowRow(
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
                         ) {
-                            // One chip is created for each MediaFormat entry, in declaration
-                            // order. The selected chip is the one equal to state.format, so
+                            // One chip is created for each MediaFormat entry that is not hidden,
+                            // in declaration order. The selected chip is the one equal to state.format, so
                             // exactly one is highlighted when state.format is one of the entries.
-                            MediaFormat.entries.forEach { format ->
+                            MediaFormat.entries.filterNot { it.hidden }.forEach { format ->
                                 FilterChip(
                                     selected = state.format == format,
                                     onClick = { controller.setFormat(format) },
