@@ -15,6 +15,7 @@ import app.storage.QueueStore
 import com.mcdownload.app.McDownloadApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +56,15 @@ class DownloadScreensTest {
         compose.onNodeWithText("Segundo video").assertExists()
         compose.onNodeWithText("Ver todas (2)").performClick()
         compose.onNodeWithText("Mis descargas (2)").assertExists()
+    }
+
+    @Test
+    fun lookingUpTextWithoutALinkAsksForOne() {
+        val app = ApplicationProvider.getApplicationContext<McDownloadApp>()
+        val viewModel = DownloadViewModel(MediaDownloader(app), QueueStore(app), CoroutineScope(Dispatchers.Main))
+        viewModel.onInputChange("mira este video")
+        viewModel.fetchInfo()
+        assertEquals(DownloadState.Error, viewModel.uiState.value.phase)
+        assertEquals("Pega un enlace válido (https://...).", viewModel.uiState.value.message)
     }
 }
