@@ -1,10 +1,9 @@
 /*
  * The app's Material theme in its dark and light variants, built on the violet pair of the buttons
  * (0xFF6C4DFF, 0xFF9B6DFF). Theme also makes its dark flag readable below it: headerColors for the Kotlin
- * screens, isDark for the Java ones, which hand their composer in. headerBrush paints the rounded headers.
+ * screens, isDark for the Java ones, which hand their composer in. headerBrush paints the rounded headers. The
+ * Java screens reach these through the AppTheme class.
  */
-@file:JvmName("AppTheme")
-
 package app.download
 
 import androidx.compose.material3.MaterialTheme
@@ -34,10 +33,11 @@ private val darkColors = darkColorScheme(
     surface = Color(0xFF1A1729),
 )
 
+// content returns Any? so that the Java screens can hand in their composable lambdas (Function2<Object, ...>).
 @Composable
-fun Theme(darkTheme: Boolean, content: @Composable () -> Unit) {
+fun Theme(darkTheme: Boolean, content: @Composable () -> Any?) {
     CompositionLocalProvider(LocalDarkTheme provides darkTheme) {
-        MaterialTheme(colorScheme = if (darkTheme) darkColors else lightColors, content = content)
+        MaterialTheme(colorScheme = if (darkTheme) darkColors else lightColors) { content() }
     }
 }
 
