@@ -12,6 +12,7 @@ import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
+import androidx.appcompat.widget.ActionBarContainerFields;
 
 /**
  * Kind 0 draws an {@link Image}; kind 1 draws the backgrounds of an {@link ActionBarContainer}.
@@ -35,7 +36,7 @@ public final class ForwardingDrawable extends Drawable {
                 ((Image) this.target).draw(canvas);
                 break;
             default:
-                ActionBarContainer actionBarContainer = (ActionBarContainer) this.target;
+                ActionBarContainerFields actionBarContainer = new ActionBarContainerFields((ActionBarContainer) this.target);
                 // When j is set, only drawable i is painted. Otherwise g is painted first, and h_3
                 // is painted on top of it only while k is true; any null drawable is skipped.
                 if (actionBarContainer.j) {
@@ -74,10 +75,10 @@ public final class ForwardingDrawable extends Drawable {
         // default Drawable outline.
         switch (this.kind) {
             case 1:
-                ActionBarContainer actionBarContainer = (ActionBarContainer) this.target;
+                ActionBarContainerFields actionBarContainer = new ActionBarContainerFields((ActionBarContainer) this.target);
                 if (actionBarContainer.j) {
                     if (actionBarContainer.i != null) {
-                        actionBarContainer.g.getOutline(outline);
+                        actionBarContainer.i.getOutline(outline);
                     }
                 } else {
                     Drawable drawable = actionBarContainer.g;
