@@ -9,13 +9,13 @@
  */
 package app.player;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.download.PlayerState;
 import app.download.UiState;
 import app.download.StateUpdater;
 import app.download.DownloadViewModel;
-import app.download.DownloadStatus;
+import app.download.DownloadState;
 
 import app.download2.HistoryEntry;
 import app.download2.MediaFormat;
@@ -32,17 +32,16 @@ import com.yausername.youtubedl_android.YoutubeDL;
 import common.Values;
 import core.Done;
 import core.ValuePair;
-import editor.UninitializedEditor;
+import coil3.fetch.Fetcher;
 import function.Action;
 import platform.CachedLookupContinuation;
 import platform.TextProvider;
 import runtime.Checks;
-import runtime.InlineProjector;
-import tasks.Callback;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 import tasks.Launcher;
-import tasks.Task;
 import text.TextValue;
-import ui.ObservedValue;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small actions, chosen by {@code kind}, on the two stored objects.
@@ -68,12 +67,12 @@ public final class PlayerTask implements Action {
             case 0:
                 // This is the only kind that produces a value instead of a side effect: it pairs
                 // the two stored objects and wraps the pair through Values.fromPair.
-                return Values.fromPair(new ValuePair((UninitializedEditor) this.receiver, (InlineProjector) this.argument));
+                return Values.fromPair(new ValuePair((Fetcher.Factory) this.receiver, (KClass) this.argument));
             case 1:
                 // Kills the youtube-dl process registered under the receiver's id, then cancels
                 // the callback held in argument.
                 YoutubeDL.INSTANCE.destroyProcessById((String) this.receiver);
-                ((Callback) this.argument).cancel(null);
+                ((Job) this.argument).cancel(null);
                 return Done.INSTANCE;
             case 2:
                 // The receiver must be both a CachedLookupContinuation and a TextProvider. The URL
@@ -95,7 +94,7 @@ public final class PlayerTask implements Action {
                 // While a download is running the format change is dropped entirely, so this path
                 // cannot swap the format under an active job.
                 if (!downloadViewModel.isDownloading()) {
-                    MutableState states = downloadViewModel.state;
+                    MutableStateFlow states = downloadViewModel.state;
                     // Reads a snapshot, builds the updated state from it and retries while
                     // compareAndSet fails. A state written by someone else in between is then
                     // rebuilt upon rather than overwritten.
@@ -110,14 +109,14 @@ public final class PlayerTask implements Action {
                     // Re-reads the state after the update, so the checks and launch below see the
                     // new format together with the current mediaInfo and status.
                     UiState uiState3 = (UiState) downloadViewModel.state.getValue();
-                    MediaInfo info = uiState3.mediaInfo;
+                    MediaInfo info = uiState3.info;
                     if (info != null) {
                         // A download starts only when media info is loaded and the status is Ready
                         // or AlreadyDownloaded. Any other status keeps the new format without
                         // launching anything.
                         boolean canStart = true;
-                        if (uiState3.status != DownloadStatus.Ready) {
-                            if (uiState3.status != DownloadStatus.AlreadyDownloaded) {
+                        if (uiState3.phase != DownloadState.Ready) {
+                            if (uiState3.phase != DownloadState.AlreadyDownloaded) {
                                 canStart = false;
                             }
                         }
@@ -125,7 +124,7 @@ public final class PlayerTask implements Action {
                             // Cancels the earlier job before storing the new one, so the view
                             // model holds at most one job reference and no replaced job keeps
                             // running untracked.
-                            Task previousJob = downloadViewModel.downloadJob;
+                            Job previousJob = downloadViewModel.downloadJob;
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
@@ -139,7 +138,7 @@ public final class PlayerTask implements Action {
                 downloadViewModel2.getClass();
                 Resolution resolution = (Resolution) this.argument;
                 Checks.checkNotNullArg(resolution, "q");
-                MutableState resolutionStates = downloadViewModel2.state;
+                MutableStateFlow resolutionStates = downloadViewModel2.state;
                 // Uses the same retry loop as the format case, but without the downloading guard,
                 // and returns as soon as the new resolution is stored.
                 while (true) {
@@ -155,7 +154,7 @@ public final class PlayerTask implements Action {
                 downloadViewModel3.getClass();
                 Quality quality = (Quality) this.argument;
                 Checks.checkNotNullArg(quality, "q");
-                MutableState qualityStates = downloadViewModel3.state;
+                MutableStateFlow qualityStates = downloadViewModel3.state;
                 // Uses the same retry loop for quality, which also applies while a download is
                 // running.
                 while (true) {
@@ -173,7 +172,7 @@ public final class PlayerTask implements Action {
                 // Does nothing when the observed view is null. Otherwise it toggles playback and
                 // copies isPlaying() back afterwards, so PlayerState reflects what the view
                 // actually did.
-                VideoView videoView = (VideoView) ((ObservedValue) this.receiver).getValue();
+                VideoView videoView = (VideoView) ((State) this.receiver).getValue();
                 if (videoView != null) {
                     if (videoView.isPlaying()) {
                         videoView.pause();
