@@ -1,0 +1,7 @@
+/*
+ * The callback an AutofillController holds for the entries it fills.
+ */
+package app.autofill;
+
+public interface AutofillEntries {
+}
