@@ -1,14 +1,16 @@
 /*
  * Helper of the stand-ins for the minified Compose UI, foundation and material3 names (the Y, J, f0, w … classes):
- * Holder is what every stand-in that holds a real library value implements, real(x) hands the real value on, and
- * the finders reach real members whose JVM names Java source cannot write (Kotlin value-class mangling with '-',
- * synthetic $default members and DefaultConstructorMarker constructors) through MethodHandles.publicLookup().
+ * Holder is what every stand-in of this share that holds a real library value implements; real(x) hands the real
+ * value on (also from the other stand-ins, which keep it in a public field real); the finders reach real members
+ * whose JVM names Java source cannot write (Kotlin value-class mangling with '-', synthetic $default members and
+ * DefaultConstructorMarker constructors) through MethodHandles.publicLookup().
  */
 package Y;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
 
 public final class Forward {
     private static final MethodHandles.Lookup LOOKUP = MethodHandles.publicLookup();
@@ -21,15 +23,33 @@ public final class Forward {
         Object real();
     }
 
-    // The real value behind a stand-in; any other value as it is.
+    // The public field real of the other stand-ins (M.l0_2, C.l0_2, C.k0_2 …), or null.
+    private static final ClassValue<Field> REAL_FIELD = new ClassValue<Field>() {
+        @Override
+        protected Field computeValue(Class<?> type) {
+            try {
+                return type.getField("real");
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
+
+    // The real value behind a stand-in (a Holder, or another stand-in with a public field real); any other value as
+    // it is.
     public static Object real(Object value) {
         if (value instanceof Holder) {
             return ((Holder) value).real();
         }
-        if (value instanceof M.l0_2) {
-            return ((M.l0_2) value).real;
+        Field field = value == null ? null : REAL_FIELD.get(value.getClass());
+        if (field == null) {
+            return value;
         }
-        return value;
+        try {
+            return field.get(value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static androidx.compose.ui.Modifier modifier(Object value) {

@@ -16,7 +16,7 @@ public final class a_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             M.p_2 composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) Y.Forward.real(modifier), (EnterTransition) enter,
-                (ExitTransition) exit, label, new Content(content), composer, changed, 22);
+                (ExitTransition) exit, label, (Function3) new Content(content), composer, changed, 22);
     }
 
     private static final class Content implements Function3<Object, Object, Object, Object> {
