@@ -205,7 +205,7 @@ class MediaDownloader(app: McDownloadApp) {
     ) {
         ToolInitializer(this).run()
         @Suppress("UNCHECKED_CAST")
-        val attempts = DownloadCoroutine(this, info, options, dir, processId, useCookies, B2.s_2(sink), null)
+        val attempts = DownloadCoroutine(this, info, options, dir, processId, useCookies, B2.s_2(sink as ProducerScope<Any?>), null)
             as suspend () -> Unit
         attempts()
     }
@@ -352,7 +352,7 @@ val DownloadProgress.message: String?
 
 /** Direct downloads forward their progress into the result channel: variant 0 for images, 1 for videos. */
 internal fun ProgressForwarder(target: ResultChannel, isVideo: Boolean) =
-    ProgressForwarder(B2.s_2(target), if (isVideo) 1 else 0)
+    ProgressForwarder(B2.s_2(target as ProducerScope<Any?>), if (isVideo) 1 else 0)
 
 /** Removes what unfinished downloads left in the cache. */
 fun clearTempFiles(downloader: MediaDownloader) {

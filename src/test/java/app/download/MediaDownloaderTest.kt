@@ -1,0 +1,185 @@
+package app.download
+
+import android.content.Context
+import android.os.Environment
+import androidx.test.core.app.ApplicationProvider
+import app.download2.DownloadOptions
+import app.download2.HistoryEntry
+import app.download2.MediaFormat
+import app.download2.MediaInfo
+import app.download2.Quality
+import app.download2.Resolution
+import app.storage.QueueStore
+import com.mcdownload.app.McDownloadApp
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import java.io.File
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+
+@RunWith(RobolectricTestRunner::class)
+class MediaDownloaderTest {
+    private val app = ApplicationProvider.getApplicationContext<McDownloadApp>()
+    private val context: Context = app
+    private val downloader = app.downloader
+
+    @Before
+    fun waitForTheAppStart() = runBlocking {
+        // The app prepares the engine and clears old temp files as it starts; the tests begin after that.
+        app.appScope.coroutineContext.job.children.forEach { it.join() }
+    }
+
+    @Test
+    fun looksUpVideoImageAndPagesAndExplainsAFailure() = runBlocking {
+        assertEquals("clip", downloader.fetchVideoInfo("$base/clip.mp4").title)
+        val image = downloader.fetchVideoInfo("$base/pic.png")
+        assertTrue(image.isImage)
+        assertEquals("$base/pic.png", image.imageUrl)
+        val video = downloader.fetchVideoInfo("$base/video.html")
+        assertEquals("Mi video" to false, video.title to video.isImage)
+        val photo = downloader.fetchVideoInfo("$base/photo.html")
+        assertEquals("Mi foto" to "$base/pic.png", photo.title to photo.imageUrl)
+        val error = runCatching { downloader.fetchVideoInfo("$base/plain.html") }.exceptionOrNull()
+        assertEquals("Unsupported URL: $base/plain.html", error?.message)
+    }
+
+    @Test
+    fun downloadsMp3AndMp4ThroughTheEngineIntoTheGallery() = runBlocking {
+        val info = downloader.fetchVideoInfo("$base/clip.mp4")
+        for ((format, collection) in listOf(MediaFormat.MP3 to Environment.DIRECTORY_MUSIC, MediaFormat.MP4 to Environment.DIRECTORY_MOVIES)) {
+            val progress = mutableListOf<Float>()
+            val name = downloader.download(info, DownloadOptions(format, Quality.MEDIUM, Resolution.P360)) { progress += it.fraction }
+            assertEquals("clip.${format.extension}", name)
+            assertEquals(1f, progress.last())
+            val saved = File(Environment.getExternalStoragePublicDirectory(collection), "${MediaDownloader.GALLERY_FOLDER}/$name")
+            assertTrue(saved.length() > 0)
+            assertTrue(saved.absolutePath in ShadowMediaScannerConnection.getSavedPaths())
+        }
+    }
+
+    @Test
+    fun aDownloadGoesIntoTheHistoryAndIsReusedWithoutAskingTheServer() = runBlocking {
+        val vm = app.viewModel
+        suspend fun phase(vararg phases: DownloadState) = withTimeout(60_000) { vm.state.first { it.phase in phases } }
+        vm.onInputChange("$base/clip.mp4")
+        vm.fetchInfo()
+        phase(DownloadState.Ready)
+        vm.setFormat(MediaFormat.MP4)
+        vm.startDownload()
+        assertEquals("clip.mp4", phase(DownloadState.Done, DownloadState.Error).message)
+        assertEquals(listOf("clip|v" to "clip.mp4"), QueueStore(context).items().map { it.key to it.fileName })
+        val asked = requests.get()
+        vm.fetchInfo()
+        assertEquals("Ya existe: clip.mp4", phase(DownloadState.AlreadyDownloaded).message)
+        vm.startDownload()
+        assertEquals(DownloadState.AlreadyDownloaded to 1f, phase(DownloadState.AlreadyDownloaded).let { it.phase to it.progress })
+        assertEquals(asked, requests.get())
+    }
+
+    @Test
+    fun aFailureWithCookiesIsTriedOnceMoreWithout() = runBlocking {
+        File(context.filesDir, "cookies.txt").writeText("no es un archivo de cookies")
+        assertTrue(downloader.prepareCookies(true).getOrThrow()!!.endsWith("cookies.txt"))
+        val info = MediaInfo(mediaId = "clip", url = "$base/clip.mp4", title = "clip", uploader = null, thumbnail = null, durationSeconds = 0)
+        assertEquals("clip.mp3", downloader.download(info, DownloadOptions(MediaFormat.MP3, Quality.MEDIUM, Resolution.P360)) {})
+    }
+
+    @Test
+    fun cancelStopsTheEngineAndClearsItsFolder() = runBlocking {
+        val info = MediaInfo(mediaId = "slow", url = "$base/slow.mp4", title = "slow", uploader = null, thumbnail = null, durationSeconds = 0)
+        val started = CompletableDeferred<Unit>()
+        val job = launch(Dispatchers.IO) {
+            downloader.download(info, DownloadOptions(MediaFormat.MP4, Quality.BEST, Resolution.P720)) { started.complete(Unit) }
+        }
+        withTimeout(30_000) { started.await() }
+        job.cancelAndJoin()
+        assertFalse(ProcessHandle.current().descendants().anyMatch { "yt-dlp" in it.info().commandLine().orElse("") })
+        assertEquals(0, File(context.cacheDir, "downloads").list()?.size ?: 0)
+    }
+
+    @Test
+    fun historyKeepsOneEntryPerKeyNewestFirstInANewStore() {
+        fun entry(key: String, file: String) = HistoryEntry(
+            id = key, key = key, mediaId = key, title = "t", fileName = file, uploader = null, sourceUrl = null,
+            format = MediaFormat.MP3, timestamp = 7L,
+        )
+        val store = QueueStore(context)
+        store.upsert(entry("a|a", "uno.mp3"))
+        store.upsert(entry("b|a", "dos.mp3"))
+        val list = store.upsert(entry("a|a", "tres.mp3"))
+        assertEquals(listOf("tres.mp3", "dos.mp3"), list.map { it.fileName })
+        val reread = QueueStore(context).items()
+        assertEquals(list, reread)
+        assertEquals(MediaFormat.MP3 to 7L, reread[0].format to reread[0].timestamp)
+    }
+
+    companion object {
+        private val media: File = Files.createTempDirectory("media").toFile()
+        private lateinit var base: String
+        private val requests = AtomicInteger()
+
+        private fun page(meta: String) = "<html><head>$meta</head><body>x</body></html>".toByteArray()
+
+        @BeforeClass
+        @JvmStatic
+        fun serveMedia() {
+            fun ffmpeg(vararg args: String) =
+                assertEquals(0, ProcessBuilder("ffmpeg", "-loglevel", "error", "-y", *args).directory(media).start().waitFor())
+            ffmpeg("-f", "lavfi", "-i", "testsrc=duration=1:size=160x120:rate=10", "-f", "lavfi", "-i", "sine=duration=1",
+                "-shortest", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "clip.mp4")
+            ffmpeg("-f", "lavfi", "-i", "color=red:s=8x8", "-frames:v", "1", "pic.png")
+            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            base = "http://127.0.0.1:${server.address.port}"
+            server.createContext("/") { exchange ->
+                requests.incrementAndGet()
+                val name = exchange.requestURI.path.removePrefix("/")
+                val (type, body) = when (name) {
+                    "clip.mp4", "slow.mp4" -> "video/mp4" to File(media, "clip.mp4").readBytes()
+                    "pic.png" -> "image/png" to File(media, name).readBytes()
+                    "video.html" -> "text/html" to page("""<meta property="og:title" content="Mi video"><meta property="og:video" content="$base/clip.mp4">""")
+                    "photo.html" -> "text/html" to page("""<meta content="Mi foto" property="og:title"><meta property="og:image" content="$base/pic.png">""")
+                    else -> "text/html" to page("<title>nada</title>")
+                }
+                exchange.responseHeaders.add("Content-Type", type)
+                try {
+                    if (name == "slow.mp4") {
+                        // Far more bytes than it sends, a little at a time: the download runs until it is stopped.
+                        exchange.sendResponseHeaders(200, 1L shl 30)
+                        while (true) {
+                            exchange.responseBody.write(ByteArray(4096))
+                            exchange.responseBody.flush()
+                            Thread.sleep(100)
+                        }
+                    }
+                    exchange.sendResponseHeaders(200, if (exchange.requestMethod == "HEAD") -1 else body.size.toLong())
+                    exchange.responseBody.write(body)
+                } catch (e: IOException) {
+                    // The client went away.
+                }
+                exchange.close()
+            }
+            server.executor = Executors.newCachedThreadPool()
+            server.start()
+        }
+    }
+}
