@@ -8,6 +8,7 @@ package com.mcdownload.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.widget.Toast
@@ -19,11 +20,13 @@ import app.download.ActivityProgressObserver
 import app.download.DownloadState
 import app.download.DownloadViewModel
 import app.download.HistoryEntryScreen
+import app.download.MediaDownloader
 import app.download2.HistoryEntry
 import app.receiver.ReceiverCompat
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import java.io.File
 import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
@@ -73,9 +76,17 @@ class MainActivity : ComponentActivity() {
             .onFailure { Toast.makeText(this, "No hay una app para abrirlo.", Toast.LENGTH_SHORT).show() }
     }
 
-    /** The gallery Uri of the entry's file, or null when the file is gone. */
+    /** The Uri of the entry's file in its gallery folder (where MediaDownloader.exportFile saved it), or null when it is gone. */
     fun resolveMediaUri(entry: HistoryEntry): Uri? {
-        TODO("after the engine's export lands")
+        val collection = when {
+            entry.isImage -> Environment.DIRECTORY_PICTURES
+            entry.isVideo -> Environment.DIRECTORY_MOVIES
+            else -> Environment.DIRECTORY_MUSIC
+        }
+        val folder = File(Environment.getExternalStoragePublicDirectory(collection), MediaDownloader.GALLERY_FOLDER)
+        val file = File(folder, entry.fileName)
+        if (!file.exists()) return null
+        return entry.uri?.let(Uri::parse) ?: Uri.fromFile(file)
     }
 
     companion object {
