@@ -33,4 +33,11 @@ public final class Z_2 {
         drawContext.g().a();
         drawContext.C(size);
     }
+
+    // The tail of the inline Updater.set(Int, setter): remember the value and apply the setter to the node.
+    public static void q(int value, androidx.compose.runtime.Composer composer, int applied,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
 }

@@ -16,6 +16,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class a_2 implements p2.e_2, p2.f, p2.g_2 {
     private static final Map<ComposableLambda, a_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -79,13 +80,19 @@ public final class a_2 implements p2.e_2, p2.f, p2.g_2 {
         return real.hashCode();
     }
 
-    // The block the real lambda calls: hands real composers on as M.p_2 and maps the minified Unit back.
-    private static final class Adapter implements Function2<Object, Object, Object>,
+    // The block the real lambda calls: hands real composers on as M.p_2 and maps the minified Unit back. Its arity
+    // is the block's (the real lambda checks it when it casts the block to a function type).
+    private static final class Adapter implements FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof p2.g_2 ? 4 : block instanceof p2.f ? 3 : 2;
         }
 
         @Override
