@@ -92,6 +92,19 @@ private fun DownloadCardContent(
             contentColor = com.app.baixarcliente.ui.theme.TextPrimary,
         ),
     ) {
+        DownloadCardBody(item, state, highQualityPref, controller)
+    }
+}
+
+/** The card's content without the card around it; the Java card (showDownloadCard) draws it as well. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun DownloadCardBody(
+    item: MediaInfo,
+    state: UiState,
+    highQualityPref: Boolean,
+    controller: DownloadController,
+) {
         Column(
             modifier = Modifier.padding(14.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -249,10 +262,10 @@ private fun DownloadCardContent(
                         FlowRow(
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
                         ) {
-                            // One chip is created for each MediaFormat entry, in declaration
-                            // order. The selected chip is the one equal to state.format, so
+                            // One chip is created for each MediaFormat entry that is not hidden,
+                            // in declaration order. The selected chip is the one equal to state.format, so
                             // exactly one is highlighted when state.format is one of the entries.
-                            MediaFormat.entries.forEach { format ->
+                            MediaFormat.entries.filterNot { it.hidden }.forEach { format ->
                                 FilterChip(
                                     selected = state.format == format,
                                     onClick = { controller.setFormat(format) },
@@ -353,4 +366,3 @@ private fun DownloadCardContent(
             }
         }
     }
-}
