@@ -7,6 +7,10 @@ package B2
 
 import kotlinx.coroutines.channels.ProducerScope
 
-class s_2(@JvmField val real: ProducerScope<Any?>) : t_2, ProducerScope<Any?> by real {
+@Suppress("UNCHECKED_CAST")
+class s_2(scope: ProducerScope<*>) : t_2, ProducerScope<Any?> by (scope as ProducerScope<Any?>) {
+    @JvmField
+    val real: ProducerScope<Any?> = scope as ProducerScope<Any?>
+
     fun o(element: Any?): Any = real.trySend(element)
 }

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class k0_2 {
+public final class k0_2 implements Y.Forward.Holder {
     private static final MethodHandle NEW;
 
     static {
@@ -35,5 +35,10 @@ public final class k0_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -13,7 +13,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class l0_2 {
+public final class l0_2 implements Y.Forward.Holder {
     private static final MethodHandle NEW;
 
     static {
@@ -38,5 +38,10 @@ public final class l0_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

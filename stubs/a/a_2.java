@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name a.a_2, a static holder R8 merged from several libraries: T = kotlin.ResultKt
  * .throwOnFailure, p = kotlin.ResultKt.createFailure, b = androidx.compose.ui.geometry.Offset(x, y) as its packed
- * long.
+ * long, c = the backing field (icon cache) of Icons.Filled.DarkMode, which the decompiled code fills itself.
  */
 package a;
 
@@ -9,6 +9,8 @@ import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.ResultKt;
 
 public final class a_2 {
+    public static l0.e_2 c;
+
     private a_2() {
     }
 

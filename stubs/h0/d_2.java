@@ -2,11 +2,12 @@
  * Stand-in for the minified name h0.d_2 = androidx.compose.ui.graphics.drawscope.DrawScope (with its static $default
  * bridges), the receiver the decompiled draw blocks cast their argument to. Wraps the real scope; the members with
  * '-' in their JVM names are reached through method handles:
- * b = getSize, W = getDrawContext (as F1.o_2), k = drawRoundRect, F = drawCircle with defaults.
+ * b = getSize, W = getDrawContext (as F1.o_2), k = drawRoundRect, F = drawCircle and D = drawPath with defaults.
  */
 package h0;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.invoke.MethodHandle;
@@ -17,6 +18,7 @@ public final class d_2 {
     private static final MethodHandle SIZE;
     private static final MethodHandle ROUND_RECT;
     private static final MethodHandle CIRCLE;
+    private static final MethodHandle PATH;
 
     static {
         try {
@@ -28,6 +30,9 @@ public final class d_2 {
             CIRCLE = lookup.findStatic(DrawScope.class, "drawCircle-VaOC9Bg$default", MethodType.methodType(
                     void.class, DrawScope.class, long.class, float.class, long.class, float.class, DrawStyle.class,
                     ColorFilter.class, int.class, int.class, Object.class));
+            PATH = lookup.findStatic(DrawScope.class, "drawPath-LG529CI$default", MethodType.methodType(void.class,
+                    DrawScope.class, Path.class, long.class, float.class, DrawStyle.class, ColorFilter.class,
+                    int.class, int.class, Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -65,6 +70,16 @@ public final class d_2 {
     public static void F(d_2 scope, long color, float radius, long center, DrawStyle style, int defaults) {
         try {
             CIRCLE.invokeExact(scope.real, color, radius, center, 0.0f, style, (ColorFilter) null, 0, defaults,
+                    (Object) null);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // drawPath(path, color, style) with alpha, colorFilter and blendMode (and style, when null) as the mask leaves them.
+    public static void D(d_2 scope, f0.L_2 path, long color, h_2 stroke, int defaults) {
+        try {
+            PATH.invokeExact(scope.real, path.real, color, 0.0f, style(stroke), (ColorFilter) null, 0, defaults,
                     (Object) null);
         } catch (Throwable e) {
             throw rethrow(e);
