@@ -1,5 +1,5 @@
 /*
- * Composable bodies without a receiver behind one Kotlin Function2 type, one per constant; ComposeSingletons and
+ * Composable bodies without a receiver behind one function type, one per constant; ComposeSingletons and
  * DialogSingletons wrap each in its own U.a_2. FIRST is the paste icon of the link field, SECOND the remove icon
  * of a history entry, EIGHTH and NINTH the clear-history dialog's title and text, TENTH the history header's back
  * icon, ELEVENTH the link field's label.
@@ -12,10 +12,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.ContentPasteKt;
 import androidx.compose.material.icons.filled.DeleteKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements p2.e_2 {
     public static final ActionLambda FIRST = new ActionLambda(0);
     public static final ActionLambda SECOND = new ActionLambda(1);
     public static final ActionLambda THIRD = new ActionLambda(2);
@@ -35,10 +33,10 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Unit unit = Unit.INSTANCE;
+        b2.n_2 unit = b2.n_2.a;
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
             return unit;

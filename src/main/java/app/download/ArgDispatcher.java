@@ -6,6 +6,8 @@
  */
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 public final class ArgDispatcher implements p2.e_2 {
@@ -50,7 +52,7 @@ public final class ArgDispatcher implements p2.e_2 {
                 MediaPreviewKt.VideoPlayer(
                     (Uri) first,
                     flag,
-                    (p2.a_2) second,
+                    (Function0) second,
                     composer,
                     M.d_2.T(changed | 1)
                 );

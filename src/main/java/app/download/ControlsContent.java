@@ -4,6 +4,9 @@
  */
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ControlsContent implements p2.e_2 {
     public final PlayerState playerState;
     public final p2.a_2 onToggle;
@@ -25,7 +28,7 @@ public final class ControlsContent implements p2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            MediaPreviewKt.AudioControls(this.playerState, this.onToggle, this.onSeek, this.onChange, null, composer, 0, 16);
+            MediaPreviewKt.AudioControls(this.playerState, (Function0) this.onToggle, (Function1) this.onSeek, (Function1) this.onChange, null, composer, 0, 16);
         }
         return b2.n_2.a;
     }

@@ -5,6 +5,9 @@
  */
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DownloadComposableWrapper implements p2.e_2 {
     public final PlayerState controller;
     public final p2.a_2 onClick;
@@ -31,7 +34,7 @@ public final class DownloadComposableWrapper implements p2.e_2 {
         int changed = M.d_2.T(this.flags | 1);
         Y.o_2 modifier = this.modifier;
         int defaults = this.defaults;
-        MediaPreviewKt.AudioControls(controller, onClick, onSeek, onToggle, modifier, composer, changed, defaults);
+        MediaPreviewKt.AudioControls(controller, (Function0) onClick, (Function1) onSeek, (Function1) onToggle, modifier, composer, changed, defaults);
         return b2.n_2.a;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import app.download2.HistoryEntry;
@@ -55,7 +57,7 @@ public final class ScreenContentWrapper implements p2.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = M.d_2.T(this.flags | 1);
-                MediaPreviewKt.MediaContent((HistoryEntry) this.first, (Uri) this.second, this.action, (p2.a_2) this.content, composer, changed);
+                MediaPreviewKt.MediaContent((HistoryEntry) this.first, (Uri) this.second, (Function0) this.action, (Function0) this.content, composer, changed);
                 return b2.n_2.a;
             }
         }

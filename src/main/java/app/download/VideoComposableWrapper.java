@@ -4,6 +4,9 @@
  */
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import app.download2.HistoryEntry;
@@ -36,12 +39,12 @@ public final class VideoComposableWrapper implements p2.e_2 {
         switch (n) {
             case 0: {
                 int changed = M.d_2.T(this.flags | 1);
-                MediaPreviewKt.MediaHeader((HistoryEntry) this.first, (p2.a_2) this.second, (p2.a_2) this.callback, composer, changed);
+                MediaPreviewKt.MediaHeader((HistoryEntry) this.first, (Function0) this.second, (Function0) this.callback, composer, changed);
                 return b2.n_2.a;
             }
             default: {
                 int changed = M.d_2.T(this.flags | 1);
-                MediaPreviewKt.VideoSurface((Uri) this.first, (PlayerState) this.second, (p2.c_2) this.callback, composer, changed);
+                MediaPreviewKt.VideoSurface((Uri) this.first, (PlayerState) this.second, (Function1) this.callback, composer, changed);
                 return b2.n_2.a;
             }
         }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -26,7 +29,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1000dp")
 class DownloadScreensTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createEmptyComposeRule()
 
     private fun entry(key: String, title: String) = HistoryEntry(
         id = key, key = "$key|a", mediaId = key, title = title, fileName = "$title.mp3",
@@ -40,7 +43,7 @@ class DownloadScreensTest {
         store.save(listOf(entry("a", "Primera canción"), entry("b", "Segundo video")))
         val viewModel = DownloadViewModel(MediaDownloader(app), store, CoroutineScope(Dispatchers.Main))
         val none = p2.c_2 { b2.n_2.a }
-        compose.setContent {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             var all by remember { mutableStateOf(false) }
             val composer = M.p_2.of(currentComposer)
             if (all) {
