@@ -82,7 +82,7 @@ public final class PlayerTask implements Action {
                 if (clip != null) {
                     String str = clip.text;
                     if (str != null) {
-                        ((DownloadViewModel) this.argument).setUrl(str);
+                        ((DownloadViewModel) this.argument).onInputChange(str);
                     }
                 }
                 return Done.INSTANCE;
