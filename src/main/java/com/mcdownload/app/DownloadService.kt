@@ -30,7 +30,7 @@ class DownloadService : Service() {
 
     /** Suspends while the download runs in the foreground, then stops the service. */
     suspend fun startDownload() {
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(
             NotificationChannel(CHANNEL, "Descargas", NotificationManager.IMPORTANCE_LOW)
         )

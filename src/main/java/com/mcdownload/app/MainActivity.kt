@@ -12,7 +12,6 @@ import android.os.Environment
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.widget.Toast
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
@@ -29,7 +28,8 @@ import kotlinx.coroutines.flow.map
 import java.io.File
 import kotlinx.coroutines.launch
 
-class MainActivity : ComponentActivity() {
+// b.m_2 is androidx.activity.ComponentActivity under its minified name, which the decompiled screens cast to.
+class MainActivity : b.m_2() {
     val viewModel: DownloadViewModel
         get() = (application as McDownloadApp).viewModel
 
