@@ -92,22 +92,28 @@ public final class a_2 implements p2.e_2, p2.f, p2.g_2 {
 
         @Override
         public int getArity() {
-            return block instanceof p2.g_2 ? 4 : block instanceof p2.f ? 3 : 2;
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
+        // The block is a p2 bridge or a plain Kotlin FunctionN (ScreenLambda, EntryDialogLambda): both are
+        // called through invoke, with the composer handed on as its M.p_2 wrapper.
         @Override
+        @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
-            return b2.n_2.toKotlin(((p2.e_2) block).g(M.p_2.wrap(composer), changed));
+            return b2.n_2.toKotlin(((Function2<Object, Object, Object>) block).invoke(M.p_2.wrap(composer), changed));
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
-            return b2.n_2.toKotlin(((p2.f) block).f(p1, M.p_2.wrap(composer), changed));
+            return b2.n_2.toKotlin(((Function3<Object, Object, Object, Object>) block).invoke(p1, M.p_2.wrap(composer), changed));
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return b2.n_2.toKotlin(((p2.g_2) block).e(p1, p2, M.p_2.wrap(composer), changed));
+            return b2.n_2.toKotlin(((Function4<Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, M.p_2.wrap(composer), changed));
         }
 
         @Override
