@@ -1,6 +1,5 @@
 package app.player
 
-import android.app.Application
 import app.download.DownloadState
 import app.download.DownloadViewModel
 import app.download.MediaDownloader
@@ -10,6 +9,7 @@ import app.download2.MediaInfo
 import app.download2.Quality
 import app.download2.Resolution
 import app.storage.QueueStore
+import com.mcdownload.app.McDownloadApp
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,14 +22,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlayerTaskTest {
-    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val app = ApplicationProvider.getApplicationContext<McDownloadApp>()
     private val scope = CoroutineScope(SupervisorJob())
-    private val vm = DownloadViewModel(MediaDownloader(context), QueueStore(context), scope)
+    private val vm = DownloadViewModel(MediaDownloader(app), QueueStore(app), scope)
 
     @After
     fun stop() = scope.cancel()
