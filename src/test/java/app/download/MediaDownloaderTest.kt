@@ -11,7 +11,6 @@ import app.download2.Quality
 import app.download2.Resolution
 import app.storage.QueueStore
 import com.mcdownload.app.McDownloadApp
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -24,18 +23,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import java.io.File
-import java.io.IOException
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.nio.file.Files
-import java.util.concurrent.Executors
-import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class MediaDownloaderTest {
@@ -133,53 +125,6 @@ class MediaDownloaderTest {
         assertEquals(MediaFormat.MP3 to 7L, reread[0].format to reread[0].timestamp)
     }
 
-    companion object {
-        private val media: File = Files.createTempDirectory("media").toFile()
-        private lateinit var base: String
-        private val requests = AtomicInteger()
-
-        private fun page(meta: String) = "<html><head>$meta</head><body>x</body></html>".toByteArray()
-
-        @BeforeClass
-        @JvmStatic
-        fun serveMedia() {
-            fun ffmpeg(vararg args: String) =
-                assertEquals(0, ProcessBuilder("ffmpeg", "-loglevel", "error", "-y", *args).directory(media).start().waitFor())
-            ffmpeg("-f", "lavfi", "-i", "testsrc=duration=1:size=160x120:rate=10", "-f", "lavfi", "-i", "sine=duration=1",
-                "-shortest", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "clip.mp4")
-            ffmpeg("-f", "lavfi", "-i", "color=red:s=8x8", "-frames:v", "1", "pic.png")
-            val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-            base = "http://127.0.0.1:${server.address.port}"
-            server.createContext("/") { exchange ->
-                requests.incrementAndGet()
-                val name = exchange.requestURI.path.removePrefix("/")
-                val (type, body) = when (name) {
-                    "clip.mp4", "slow.mp4" -> "video/mp4" to File(media, "clip.mp4").readBytes()
-                    "pic.png" -> "image/png" to File(media, name).readBytes()
-                    "video.html" -> "text/html" to page("""<meta property="og:title" content="Mi video"><meta property="og:video" content="$base/clip.mp4">""")
-                    "photo.html" -> "text/html" to page("""<meta content="Mi foto" property="og:title"><meta property="og:image" content="$base/pic.png">""")
-                    else -> "text/html" to page("<title>nada</title>")
-                }
-                exchange.responseHeaders.add("Content-Type", type)
-                try {
-                    if (name == "slow.mp4") {
-                        // Far more bytes than it sends, a little at a time: the download runs until it is stopped.
-                        exchange.sendResponseHeaders(200, 1L shl 30)
-                        while (true) {
-                            exchange.responseBody.write(ByteArray(4096))
-                            exchange.responseBody.flush()
-                            Thread.sleep(100)
-                        }
-                    }
-                    exchange.sendResponseHeaders(200, if (exchange.requestMethod == "HEAD") -1 else body.size.toLong())
-                    exchange.responseBody.write(body)
-                } catch (e: IOException) {
-                    // The client went away.
-                }
-                exchange.close()
-            }
-            server.executor = Executors.newCachedThreadPool()
-            server.start()
-        }
-    }
+    private val base = TestMedia.base
+    private val requests = TestMedia.requests
 }
