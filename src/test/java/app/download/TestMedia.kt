@@ -11,16 +11,16 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Small media made with ffmpeg and a few pages (clip.html describes clip.mp4 as a 1:05 video;
- * bad.mp4 is no video), served by a local HTTP server: clip.mp4 (1 s of video and sound),
- * pic.png, pages with og: tags, and slow.mp4, which sends a little at a time and never ends.
+ * Media made with ffmpeg and pages, served by a local HTTP server: clip.mp4 (1 s of video and sound), pic.png,
+ * video.html and photo.html (og: tags), clip.html (clip.mp4 described as "Mi clip", 1:05 long), bad.mp4 (no video)
+ * and slow.mp4, which sends a little at a time and never ends.
  */
 object TestMedia {
-    val dir: File = Files.createTempDirectory("media").toFile()
+    private val dir: File = Files.createTempDirectory("media").toFile()
     val requests = AtomicInteger()
     val base: String
 
-    fun ffmpeg(vararg args: String) =
+    private fun ffmpeg(vararg args: String) =
         assertEquals(0, ProcessBuilder("ffmpeg", "-loglevel", "error", "-y", *args).directory(dir).start().waitFor())
 
     private fun page(meta: String) = "<html><head>$meta</head><body>x</body></html>".toByteArray()
