@@ -136,12 +136,12 @@ public abstract class DownloadScreens {
             p2.a_2 expandedInit = (p2.a_2) expandedCached;
             composer.p(false);
             M.a0_2 expanded = (M.a0_2) Q2.d_2.L(expandedInputs, null, expandedInit, composer, 0, 6);
-            // Look up the download whose id is currently selected
+            // Look up the download whose key is currently selected
             Iterator iterator = ((UiState) M.d_2.u(downloadViewModel.uiState, composer).getValue()).history
                     .iterator();
             Object candidate;
-            // Linear search that stops at the first record whose id matches selectedId according
-            // to q2.k_2.a, so duplicate ids resolve to the earliest record. An empty list or no
+            // Linear search that stops at the first record whose key matches selectedId according
+            // to q2.k_2.a, so duplicate keys resolve to the earliest record. An empty list or no
             // match leaves candidate null.
             do {
                 if (!iterator.hasNext()) {
