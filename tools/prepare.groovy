@@ -3,8 +3,7 @@
 //    mending the two things aapt 1 cannot read in AAR resources (<id name=…/> tags, android:lStar);
 // 2. runs aapt over the app's manifest and res with every AAR's res, writing R classes and the resource apk;
 // 3. writes com/android/tools/test_config.properties so that Robolectric finds the manifest and resources;
-// 4. copies src/main/java and stubs/ to target/sources, leaving out the files listed in the pom's
-//    excluded.sources (the files that do not compile yet), for both compilers.
+// 4. adds stubs/ (the stand-ins for outside code) as a second source root for both compilers.
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.util.zip.ZipFile
@@ -79,18 +78,4 @@ config.parentFile.mkdirs()
 config.text = "android_merged_manifest=$base/src/main/AndroidManifest.xml\n" +
         "android_resource_apk=$target/aapt/resources.ap_\nandroid_custom_package=com.mcdownload.app\n"
 
-def excluded = (project.properties['excluded.sources'] ?: '').readLines()*.trim().findAll { it }.toSet()
-def sources = new File(target, 'sources')
-sources.deleteDir()
-['src/main/java', 'stubs'].each { root ->
-    def from = new File(base, root)
-    if (!from.isDirectory()) return
-    from.eachFileRecurse { f ->
-        if (f.isDirectory()) return
-        def rel = from.toPath().relativize(f.toPath()).toString()
-        if (excluded.contains(rel)) return
-        def out = new File(sources, rel)
-        out.parentFile.mkdirs()
-        out.bytes = f.bytes
-    }
-}
+project.addCompileSourceRoot(new File(base, 'stubs').path)
