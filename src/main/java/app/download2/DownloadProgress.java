@@ -9,19 +9,10 @@ public final class DownloadProgress implements DownloadStatus {
     public final float fraction;
 
     public final long etaSeconds;
-    // A line the engine may show with the progress; null when it has none. Not part of equality.
-    public final String message;
 
     public DownloadProgress(float fraction, long etaSeconds) {
         this.fraction = fraction;
         this.etaSeconds = etaSeconds;
-        this.message = null;
-    }
-
-    public DownloadProgress(float fraction, long etaSeconds, String message) {
-        this.fraction = fraction;
-        this.etaSeconds = etaSeconds;
-        this.message = message;
     }
 
     @Override
