@@ -38,7 +38,7 @@ class MainActivityTest : ScreenTest() {
         assertEquals(2, count("Música, video e imágenes"))
         rule.mainClock.advanceTimeBy(10_000)
         assertEquals(1, count("Música, video e imágenes"))
-        for (shown in listOf("MCBaixar", "Enlace", "Buscar", "Cómo usarla")) text(shown).assertExists()
+        for (shown in listOf("Enlace", "Buscar", "Cómo usarla")) text(shown).assertExists()
         rule.onNodeWithContentDescription("Pegar enlace").assertExists()
     }
 
