@@ -23,6 +23,30 @@ public final class Forward {
         Object real();
     }
 
+    // A holder of one real value, equal to a holder of the same kind holding an equal value.
+    public abstract static class Value<T> implements Holder {
+        public final T real;
+
+        protected Value(T real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object real() {
+            return real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((Value<?>) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
     // The public field real of the other stand-ins (M.l0_2, C.l0_2, C.k0_2 …), or null.
     private static final ClassValue<Field> REAL_FIELD = new ClassValue<Field>() {
         @Override

@@ -6,25 +6,8 @@ package l0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 implements Y.Forward.Holder {
-    public final ImageVector real;
-
+public final class e_2 extends Y.Forward.Value<ImageVector> {
     public e_2(ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

@@ -4,25 +4,8 @@
  */
 package w;
 
-public final class b0_2 implements Y.Forward.Holder {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
+public final class b0_2 extends Y.Forward.Value<androidx.compose.ui.layout.MeasurePolicy> {
     public b0_2(androidx.compose.ui.layout.MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof b0_2 && ((b0_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }

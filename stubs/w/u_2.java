@@ -4,25 +4,8 @@
  */
 package w;
 
-public final class u_2 implements Y.Forward.Holder {
-    public final androidx.compose.ui.layout.MeasurePolicy real;
-
+public final class u_2 extends Y.Forward.Value<androidx.compose.ui.layout.MeasurePolicy> {
     public u_2(androidx.compose.ui.layout.MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 }
