@@ -7,28 +7,11 @@ package w;
 import androidx.compose.foundation.layout.Arrangement;
 import java.lang.invoke.MethodHandle;
 
-public final class g_2 implements Y.Forward.Holder {
+public final class g_2 extends Y.Forward.Value<Arrangement.HorizontalOrVertical> {
     private static final MethodHandle SPACED_BY = Y.Forward.virtual(Arrangement.class, "spacedBy-0680j_4",
             Arrangement.HorizontalOrVertical.class, float.class);
 
-    public final Arrangement.HorizontalOrVertical real;
-
     public g_2(float space) {
-        this.real = (Arrangement.HorizontalOrVertical) Y.Forward.call(SPACED_BY, Arrangement.INSTANCE, space);
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof g_2 && ((g_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super((Arrangement.HorizontalOrVertical) Y.Forward.call(SPACED_BY, Arrangement.INSTANCE, space));
     }
 }
