@@ -2,7 +2,7 @@
  * Drives a single download screen. It keeps one UiState in a MutableStateFlow that callers observe
  * through getState, and moves its phase through Idle, Loading and Ready, then Downloading, and
  * then Success, Cached or Error. fetchInfo turns the typed text into MediaInfo. startDownload
- * either reuses a file that findCachedFile locates or runs the downloader on the IO dispatcher,
+ * either reuses a file that findCachedFile locates or hands the download to DownloadRunner,
  * and both paths record the result in the persisted history through queueStore.upsert. All actions
  * except the queue edits do nothing while the phase is Downloading, and any earlier job is
  * cancelled before a new request starts.
@@ -19,7 +19,6 @@ import app.download2.MediaInfo
 import app.download2.Quality
 import app.download2.Resolution
 import app.storage.QueueStore
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -138,41 +137,7 @@ class DownloadViewModel(
                 return@launch
             }
 
-            try {
-                // MutableStateFlow.update is atomic, so the progress callback can write from the
-                // IO thread while the UI collects.
-                val filename = withContext(Dispatchers.IO) {
-                    downloader.download(info, options) { p ->
-                        state.update { it.copy(progress = p.fraction, message = p.message) }
-                    }
-                }
-
-                state.update {
-                    it.copy(
-                        phase = DownloadState.Success,
-                        message = filename,
-                        progress = 1f,
-                        info = null,
-                        history = queueStore.upsert(
-                            HistoryEntry(
-                                id = info.mediaId,
-                                key = key,
-                                mediaId = info.mediaId,
-                                title = info.title,
-                                fileName = filename,
-                                uploader = info.uploader,
-                                sourceUrl = info.url,
-                                format = format,
-                                timestamp = System.currentTimeMillis()
-                            )
-                        )
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                setError(extractError(e))
-            }
+            DownloadRunner(this@DownloadViewModel, info, options).run()
         }
     }
 
@@ -298,8 +263,8 @@ class DownloadViewModel(
     }
 
     /**
-     * One event of the download flow that DownloadRunner collects: progress moves the bar, the finished file
-     * ends the download as startDownload does, recorded in the history with its uri.
+     * One event of the download flow that DownloadRunner collects for startDownload: progress moves the bar, the
+     * finished file ends the download, recorded in the history with its uri.
      */
     fun handleDownloadEvent(info: MediaInfo, request: DownloadOptions, event: DownloadStatus) {
         when (event) {

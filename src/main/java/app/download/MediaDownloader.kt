@@ -9,7 +9,6 @@ import android.content.Context
 import android.media.MediaScannerConnection
 import android.os.Environment
 import android.text.Html
-import app.download2.DownloadFinished
 import app.download2.DownloadOptions
 import app.download2.DownloadProgress
 import app.download2.DownloadStatus
@@ -130,18 +129,6 @@ class MediaDownloader(app: McDownloadApp) {
         }
 
     fun unescapeHtml(text: String): String = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString()
-
-    /** Downloads the item and returns the exported file name, reporting each progress step. */
-    suspend fun download(info: MediaInfo, options: DownloadOptions, onProgress: (DownloadProgress) -> Unit): String {
-        var finished: DownloadFinished? = null
-        prepare(info, options).collect { event ->
-            when (event) {
-                is DownloadProgress -> onProgress(event)
-                is DownloadFinished -> finished = event
-            }
-        }
-        return checkNotNull(finished) { "La descarga terminó sin archivo." }.fileName
-    }
 
     fun prepare(info: MediaInfo, request: DownloadOptions): Flow<DownloadStatus> = callbackFlow {
         DownloadStarter(request, this@MediaDownloader, info).run(this)

@@ -3,7 +3,9 @@ package app.download
 import android.content.Context
 import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
+import app.download2.DownloadFinished
 import app.download2.DownloadOptions
+import app.download2.DownloadProgress
 import app.download2.HistoryEntry
 import app.download2.MediaFormat
 import app.download2.MediaInfo
@@ -15,6 +17,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -59,10 +62,10 @@ class MediaDownloaderTest {
     fun downloadsMp3AndMp4ThroughTheEngineIntoTheGallery() = runBlocking {
         val info = downloader.fetchVideoInfo("$base/clip.mp4")
         for ((format, collection) in listOf(MediaFormat.MP3 to Environment.DIRECTORY_MUSIC, MediaFormat.MP4 to Environment.DIRECTORY_MOVIES)) {
-            val progress = mutableListOf<Float>()
-            val name = downloader.download(info, DownloadOptions(format, Quality.MEDIUM, Resolution.P360)) { progress += it.fraction }
+            val events = downloader.prepare(info, DownloadOptions(format, Quality.MEDIUM, Resolution.P360)).toList()
+            val name = (events.last() as DownloadFinished).fileName
             assertEquals("clip.${format.extension}", name)
-            assertEquals(1f, progress.last())
+            assertEquals(1f, events.filterIsInstance<DownloadProgress>().last().fraction)
             val saved = File(Environment.getExternalStoragePublicDirectory(collection), "${MediaDownloader.GALLERY_FOLDER}/$name")
             assertTrue(saved.length() > 0)
             assertTrue(saved.absolutePath in ShadowMediaScannerConnection.getSavedPaths())
@@ -93,7 +96,8 @@ class MediaDownloaderTest {
         File(context.filesDir, "cookies.txt").writeText("no es un archivo de cookies")
         assertTrue(downloader.prepareCookies(true).getOrThrow()!!.endsWith("cookies.txt"))
         val info = MediaInfo(mediaId = "clip", url = "$base/clip.mp4", title = "clip", uploader = null, thumbnail = null, durationSeconds = 0)
-        assertEquals("clip.mp3", downloader.download(info, DownloadOptions(MediaFormat.MP3, Quality.MEDIUM, Resolution.P360)) {})
+        val events = downloader.prepare(info, DownloadOptions(MediaFormat.MP3, Quality.MEDIUM, Resolution.P360)).toList()
+        assertEquals("clip.mp3", (events.last() as DownloadFinished).fileName)
     }
 
     @Test
@@ -101,7 +105,7 @@ class MediaDownloaderTest {
         val info = MediaInfo(mediaId = "slow", url = "$base/slow.mp4", title = "slow", uploader = null, thumbnail = null, durationSeconds = 0)
         val started = CompletableDeferred<Unit>()
         val job = launch(Dispatchers.IO) {
-            downloader.download(info, DownloadOptions(MediaFormat.MP4, Quality.BEST, Resolution.P720)) { started.complete(Unit) }
+            downloader.prepare(info, DownloadOptions(MediaFormat.MP4, Quality.BEST, Resolution.P720)).collect { started.complete(Unit) }
         }
         withTimeout(30_000) { started.await() }
         job.cancelAndJoin()

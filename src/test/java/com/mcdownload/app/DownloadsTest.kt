@@ -76,6 +76,7 @@ class DownloadsTest : ScreenTest() {
         lookUp("$base/bad.mp4")
         text("Descargar MP3").performClick()
         until { longArrayOf(0, 120, 80, 120).contentEquals(vibrator.pattern) }
+        waitFor("Falló la descarga.")
     }
 
     @Test
