@@ -535,6 +535,9 @@ internal fun VideoSurface(uri: Uri, state: PlayerState, onViewReady: (VideoView)
                     // dialog and the completion callback from running.
                     setOnErrorListener { _, _, _ -> state.hasError.value = true; true }
                     setVideoURI(uri)
+                    // A view built again, as on turning the screen, goes on where the last one was.
+                    seekTo(state.position.intValue)
+                    if (state.isPlaying.value) start()
                     onViewReady(this)
                 }
             },

@@ -74,10 +74,15 @@ suspend fun resolveMediaUrl(downloader: MediaDownloader, url: String): MediaInfo
             contentType.startsWith("text/html") || contentType.isEmpty() -> {
                 val html = conn.inputStream.bufferedReader().use { reader ->
                     val buffer = CharArray(200_000)
-                    // A single read of at most 200_000 characters may return fewer. Tags outside
-                    // the text read are never seen.
-                    val read = reader.read(buffer, 0, buffer.size)
-                    if (read > 0) String(buffer, 0, read) else ""
+                    // Reads until the page ends or 200_000 characters are in, as a page may arrive in
+                    // several parts. Tags past that are never seen.
+                    var read = 0
+                    while (read < buffer.size) {
+                        val count = reader.read(buffer, read, buffer.size - read)
+                        if (count < 0) break
+                        read += count
+                    }
+                    String(buffer, 0, read)
                 }
                 conn.disconnect()
                 val title = MediaDownloader.titlePattern.find(html)

@@ -1,13 +1,12 @@
 /*
  * Lets DownloadService.startDownload resume after a suspension. invokeSuspend stores the result,
- * sets the top bit of label and passes this continuation back into startDownload. It then always
- * reports COROUTINE_SUSPENDED to its caller.
+ * sets the top bit of label and passes this continuation back into startDownload, whose answer
+ * (COROUTINE_SUSPENDED or the final result) it reports to its caller.
  */
 package app.download;
 
 import com.mcdownload.app.DownloadService;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceContinuation extends ContinuationImpl {
@@ -24,7 +23,6 @@ public final class ServiceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        DownloadService.startDownload(this.service, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return DownloadService.startDownload(this.service, this);
     }
 }

@@ -95,9 +95,9 @@ public final class HistoryEntry {
 
     @Override
     public final int hashCode() {
-        // Folds key, title, fileName and uri in that order with 31 as the multiplier; a null uri
-        // contributes 0.
-        int hash = ((this.fileName.hashCode() + ((this.title.hashCode() + (this.key.hashCode() * 31)) * 31)) * 31) + (this.uri == null ? 0 : this.uri.hashCode());
+        // Folds key, title, fileName and uri in that order with 31 as the multiplier; a null title
+        // or uri contributes 0.
+        int hash = ((this.fileName.hashCode() + (((this.title == null ? 0 : this.title.hashCode()) + (this.key.hashCode() * 31)) * 31)) * 31) + (this.uri == null ? 0 : this.uri.hashCode());
         return hash;
     }
 

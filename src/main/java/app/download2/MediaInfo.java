@@ -93,12 +93,11 @@ public final class MediaInfo {
 
     @Override
     public final int hashCode() {
-        // mediaId, url and title are dereferenced directly, while uploader, thumbnail, imageUrl
-        // and videoUrl add 0 when null. The running hash is multiplied by 31 after each field
-        // except the last.
+        // mediaId is dereferenced directly, while the other string fields add 0 when null. The
+        // running hash is multiplied by 31 after each field except the last.
         int hash = this.mediaId.hashCode() * 31;
-        hash = (this.url.hashCode() + hash) * 31;
-        hash = (this.title.hashCode() + hash) * 31;
+        hash = ((this.url == null ? 0 : this.url.hashCode()) + hash) * 31;
+        hash = ((this.title == null ? 0 : this.title.hashCode()) + hash) * 31;
         String uploader = this.uploader;
         hash = (hash + (uploader == null ? 0 : uploader.hashCode())) * 31;
         String thumbnail = this.thumbnail;

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Media made with ffmpeg and pages, served by a local HTTP server: clip.mp4 (1 s of video and sound), pic.png,
- * video.html and photo.html (og: tags), clip.html (clip.mp4 described as "Mi clip", 1:05 long), bad.mp4 (no video)
+ * video.html and photo.html (og: tags; photo.html comes in two parts), clip.html (clip.mp4 described as "Mi clip", 1:05 long), bad.mp4 (no video)
  * and slow.mp4, which sends a little at a time and never ends.
  */
 object TestMedia {
@@ -56,7 +56,14 @@ object TestMedia {
                     }
                 }
                 exchange.sendResponseHeaders(200, if (exchange.requestMethod == "HEAD") -1 else body.size.toLong())
-                exchange.responseBody.write(body)
+                // photo.html comes in two parts, a moment apart, as a page over a network may.
+                val first = if (name == "photo.html") body.size / 2 else body.size
+                exchange.responseBody.write(body, 0, first)
+                if (first < body.size) {
+                    exchange.responseBody.flush()
+                    Thread.sleep(300)
+                    exchange.responseBody.write(body, first, body.size - first)
+                }
             } catch (e: IOException) {
                 // The client went away.
             }
