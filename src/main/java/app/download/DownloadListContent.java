@@ -67,10 +67,10 @@ public final class DownloadListContent implements p2.c_2 {
             ItemRowLambda historyHeader = new ItemRowLambda(query, state);
             x.f.a(lazy, new U.a_2(-1788668618, historyHeader, true));
             // Items come from c2.m_2.u0 applied with 3 to the history, instead of the whole list
-            // used in ItemListContent. They are keyed by G1.c_2(4) and rendered by
+            // used in ItemListContent. They are keyed by HistoryEntryKey(4) and rendered by
             // ThemeItemsComposable variant 1.
             List list = c2.m_2.u0(3, ((UiState) state.getValue()).history);
-            G1.c_2 itemKey = new G1.c_2(4);
+            HistoryEntryKey itemKey = new HistoryEntryKey(4);
             int size = list.size();
             C.U_2 keys = new C.U_2(16, itemKey, list);
             ListItemAccessor contentType = new ListItemAccessor(1, list);

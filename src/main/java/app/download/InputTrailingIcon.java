@@ -5,7 +5,6 @@
 package app.download;
 
 import app.player.PlayerTask;
-import platform.CachedLookupContinuation;
 
 public final class InputTrailingIcon implements p2.e_2 {
     public final UiState uiState;
@@ -33,7 +32,7 @@ public final class InputTrailingIcon implements p2.e_2 {
             boolean invalid = composer.f(this.clipboard) | composer.h(this.viewModel);
             Object value = composer.G();
             if (invalid || value == M.l_2.a) {
-                value = new PlayerTask(2, new CachedLookupContinuation(this.clipboard.real), this.viewModel);
+                value = new PlayerTask(2, this.clipboard.real, this.viewModel);
                 composer.a0(value);
             }
             p2.a_2 onPaste = (p2.a_2) value;

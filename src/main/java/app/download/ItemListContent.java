@@ -29,10 +29,10 @@ public final class ItemListContent implements p2.c_2 {
         if (((UiState) state.getValue()).history.isEmpty()) {
             x.f.a(lazy, ComposeSingletons.emptyHistoryItem);
         }
-        // The whole history is used here, unlike the preview in DownloadListContent. G1.c_2(5)
+        // The whole history is used here, unlike the preview in DownloadListContent. HistoryEntryKey(5)
         // supplies the keys and ThemeItemsComposable variant 0 renders each entry.
         List list = ((UiState) state.getValue()).history;
-        G1.c_2 itemKey = new G1.c_2(5);
+        HistoryEntryKey itemKey = new HistoryEntryKey(5);
         int size = list.size();
         C.U_2 keys = new C.U_2(15, itemKey, list);
         ListItemAccessor contentType = new ListItemAccessor(0, list);

@@ -1,6 +1,6 @@
 /*
  * Single-argument callback bound to one MediaPlayer. Kind 0 receives an M.I_2 scope, checks it is
- * not null and returns a C.s_2 built from the scope and the player. Any other kind treats the
+ * not null and returns an AudioPlayerRelease built from the scope and the player. Any other kind treats the
  * argument as an Integer position and seeks the player there.
  */
 package app.download;
@@ -22,7 +22,7 @@ public final class PlayerEffect implements p2.c_2 {
             case 0: {
                 M.I_2 effectScope = (M.I_2) obj;
                 q2.k_2.e(effectScope, "$this$DisposableEffect");
-                return new C.s_2(effectScope, this.mediaPlayer);
+                return new AudioPlayerRelease(effectScope, this.mediaPlayer);
             }
             default: {
                 MediaPlayer mediaPlayer = this.mediaPlayer;

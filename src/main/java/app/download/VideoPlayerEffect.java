@@ -39,9 +39,9 @@ public final class VideoPlayerEffect implements p2.c_2 {
                 PlaybackLifecycleObserver lifecycleObserver = new PlaybackLifecycleObserver(0, controller, videoViewState);
                 Y0.d_2 lifecycleOwner = (b.m_2) this.source;
                 lifecycleOwner.d.a(lifecycleObserver);
-                // The observer instance that was just added is passed to V.g_2 along with the
+                // The observer instance that was just added is passed to VideoLifecycleRelease along with the
                 // lifecycle owner and the view state.
-                return new V.g_2(lifecycleOwner, lifecycleObserver, videoViewState, 1);
+                return new VideoLifecycleRelease(lifecycleOwner, lifecycleObserver, videoViewState, 1);
             }
             default: {
                 Context context = (Context) obj;
@@ -52,7 +52,7 @@ public final class VideoPlayerEffect implements p2.c_2 {
                 PlayerState controller = this.controller;
                 // The listeners are attached before setVideoURI, so the prepared, completion and
                 // error events all reach the same controller.
-                view.setOnPreparedListener(new VideoPreparedListener2(controller, view));
+                view.setOnPreparedListener(new VideoViewPreparedListener(controller, view));
                 view.setOnCompletionListener(new MediaCompletionListener(controller, 0));
                 view.setOnErrorListener(new MediaErrorListener(controller, 0));
                 view.setVideoURI((Uri) this.source);

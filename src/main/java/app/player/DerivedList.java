@@ -5,15 +5,13 @@
  */
 package app.player;
 
-import function.Action;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedList implements Action {
+public final class DerivedList implements Function0 {
     public final PlaylistState state;
     public final int kind;
 
@@ -22,7 +20,7 @@ public final class DerivedList implements Action {
         this.kind = i3;
     }
 
-    @Override // function.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PlaylistState playlistState = this.state;
         switch (this.kind) {

@@ -1,5 +1,5 @@
 /*
- * Adapts an Android Drawable to the Image interface. Size queries go through DrawableSizes,
+ * Adapts an Android Drawable to the Image interface. Size queries go through coil's Drawable width and height,
  * drawing is delegated directly to the drawable, and equality depends only on the wrapped
  * drawable.
  */
@@ -8,8 +8,8 @@ package app.player;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import graphics.DrawableSizes;
-import runtime.Checks;
+import coil3.util.Utils_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements Image {
     public final Drawable drawable;
@@ -20,12 +20,12 @@ public final class DrawableImage implements Image {
 
     @Override // app.player.Image
     public final int getWidth() {
-        return DrawableSizes.width(this.drawable);
+        return Utils_androidKt.getWidth(this.drawable);
     }
 
     @Override // app.player.Image
     public final int getHeight() {
-        return DrawableSizes.height(this.drawable);
+        return Utils_androidKt.getHeight(this.drawable);
     }
 
     @Override // app.player.Image
@@ -42,7 +42,7 @@ public final class DrawableImage implements Image {
     public final long getSize() {
         Drawable drawable = this.drawable;
         // four bytes per pixel
-        long size = DrawableSizes.width(drawable) * 4L * DrawableSizes.height(drawable);
+        long size = Utils_androidKt.getWidth(drawable) * 4L * Utils_androidKt.getHeight(drawable);
         // A negative dimension gives a negative product, which is clamped to zero; for example, -1
         // by 100 gives -400, which becomes 0.
         return size < 0 ? 0 : size;
@@ -56,7 +56,7 @@ public final class DrawableImage implements Image {
             return false;
         }
         DrawableImage drawableImage = (DrawableImage) obj;
-        if (!Checks.areEqual(this.drawable, drawableImage.drawable)) {
+        if (!Intrinsics.areEqual(this.drawable, drawableImage.drawable)) {
             return false;
         }
         return true;

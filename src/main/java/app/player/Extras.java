@@ -4,8 +4,8 @@
  */
 package app.player;
 
-import extensions.Shortcuts;
-import runtime.Checks;
+import coil3.util.Collections_jvmCommonKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class Extras {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The read-only copy keeps the shared EMPTY instance from gaining entries through its data
         // field.
-        EMPTY = new Extras(Shortcuts.readOnlyCopy(linkedHashMap));
+        EMPTY = new Extras(Collections_jvmCommonKt.toImmutableMap(linkedHashMap));
     }
 
     /**
@@ -36,7 +36,7 @@ public final class Extras {
         if (!(obj instanceof Extras)) {
             return false;
         }
-        if (!Checks.areEqual(this.data, ((Extras) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((Extras) obj).data)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@
  * model's URL, changing format, quality or resolution in the shared download state, opening a
  * history entry, and toggling video or audio playback. Each kind relies on the caller passing
  * exactly the matching receiver and argument types, because a mismatch fails with
- * ClassCastException when invoke() runs. Every branch except kind 0 returns Done.INSTANCE.
+ * ClassCastException when invoke() runs. Every branch except kind 0 returns Unit.INSTANCE.
  */
 package app.player;
 
@@ -29,24 +29,25 @@ import android.widget.VideoView;
 import com.mcdownload.app.MainActivity;
 import com.yausername.youtubedl_android.YoutubeDL;
 
-import common.Values;
-import core.Done;
-import core.ValuePair;
 import coil3.fetch.Fetcher;
-import function.Action;
-import platform.CachedLookupContinuation;
-import platform.TextProvider;
-import runtime.Checks;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import tasks.Launcher;
-import text.TextValue;
 import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small actions, chosen by {@code kind}, on the two stored objects.
  */
-public final class PlayerTask implements Action {
+public final class PlayerTask implements p2.a_2 {
     /**
      * Selects the branch in invoke(): values 0 to 7 have their own cases, and any other value
      * falls to the MediaPlayer toggle.
@@ -61,36 +62,36 @@ public final class PlayerTask implements Action {
         this.argument = argument;
     }
 
-    @Override // function.Action
-    public final Object invoke() {
+    @Override // p2.a_2
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // This is the only kind that produces a value instead of a side effect: it pairs
-                // the two stored objects and wraps the pair through Values.fromPair.
-                return Values.fromPair(new ValuePair((Fetcher.Factory) this.receiver, (KClass) this.argument));
+                // the two stored objects and wraps the pair in a one-element list.
+                return CollectionsKt.listOf(new Pair((Fetcher.Factory) this.receiver, (KClass) this.argument));
             case 1:
                 // Kills the youtube-dl process registered under the receiver's id, then cancels
                 // the callback held in argument.
                 YoutubeDL.INSTANCE.destroyProcessById((String) this.receiver);
                 ((Job) this.argument).cancel(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                // The receiver must be both a CachedLookupContinuation and a TextProvider. The URL
+                // The receiver is the clipboard manager. The URL
                 // is set only when the read value and its text are both non-null, so a missing
                 // read leaves the current URL unchanged.
-                TextValue clip = ((TextProvider) ((CachedLookupContinuation) this.receiver)).read();
+                AnnotatedString clip = ((ClipboardManager) this.receiver).getText();
                 if (clip != null) {
-                    String str = clip.text;
+                    String str = clip.getText();
                     if (str != null) {
                         ((DownloadViewModel) this.argument).onInputChange(str);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.receiver;
                 downloadViewModel.getClass();
                 MediaFormat mediaFormat = (MediaFormat) this.argument;
-                Checks.checkNotNullArg(mediaFormat, "format");
+                Intrinsics.checkNotNullParameter(mediaFormat, "format");
                 // While a download is running the format change is dropped entirely, so this path
                 // cannot swap the format under an active job.
                 if (!downloadViewModel.isDownloading()) {
@@ -128,16 +129,16 @@ public final class PlayerTask implements Action {
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
-                            downloadViewModel.downloadJob = Launcher.launch(downloadViewModel.scope, null, null, new StateUpdater(downloadViewModel, info, uiState3, null), 3);
+                            downloadViewModel.downloadJob = BuildersKt.launch(downloadViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdater(downloadViewModel, info, uiState3, null));
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.receiver;
                 downloadViewModel2.getClass();
                 Resolution resolution = (Resolution) this.argument;
-                Checks.checkNotNullArg(resolution, "q");
+                Intrinsics.checkNotNullParameter(resolution, "q");
                 MutableStateFlow resolutionStates = downloadViewModel2.state;
                 // Uses the same retry loop as the format case, but without the downloading guard,
                 // and returns as soon as the new resolution is stored.
@@ -146,14 +147,14 @@ public final class PlayerTask implements Action {
                     UiState current = (UiState) value2;
                     UiState updated = UiState.copy(current, null, null, null, null, resolution, null, 0.0f, 0L, null, null, 1007);
                     if (resolutionStates.compareAndSet(value2, updated)) {
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
                 DownloadViewModel downloadViewModel3 = (DownloadViewModel) this.receiver;
                 downloadViewModel3.getClass();
                 Quality quality = (Quality) this.argument;
-                Checks.checkNotNullArg(quality, "q");
+                Intrinsics.checkNotNullParameter(quality, "q");
                 MutableStateFlow qualityStates = downloadViewModel3.state;
                 // Uses the same retry loop for quality, which also applies while a download is
                 // running.
@@ -162,12 +163,12 @@ public final class PlayerTask implements Action {
                     UiState current = (UiState) value3;
                     UiState updated = UiState.copy(current, null, null, null, quality, null, null, 0.0f, 0L, null, null, 1015);
                     if (qualityStates.compareAndSet(value3, updated)) {
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
                 MainActivity.openDownloadedFile((MainActivity) this.receiver, (HistoryEntry) this.argument);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Does nothing when the observed view is null. Otherwise it toggles playback and
                 // copies isPlaying() back afterwards, so PlayerState reflects what the view
@@ -181,13 +182,13 @@ public final class PlayerTask implements Action {
                     }
                     ((PlayerState) this.argument).setPlaying(videoView.isPlaying());
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MediaPlayer mediaPlayer = (MediaPlayer) this.receiver;
                 PlayerState playerState = (PlayerState) this.argument;
                 // MediaPlayer throws IllegalStateException when called in an invalid state. Any
-                // throwable goes to Values.failure with its result discarded, setPlaying is
-                // skipped, and the action still returns Done.
+                // throwable goes to ResultKt.createFailure with its result discarded, setPlaying is
+                // skipped, and the action still returns Unit.
                 try {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
@@ -196,9 +197,9 @@ public final class PlayerTask implements Action {
                     }
                     playerState.setPlaying(mediaPlayer.isPlaying());
                 } catch (Throwable th) {
-                    Values.failure(th);
+                    ResultKt.createFailure(th);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@
  */
 package app.player;
 
-import core.LazyValue;
-import extensions.Shortcuts;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class PlaylistState {
     public final List extra;
     public List shuffle;
     public List repeat;
-    public final LazyValue firstView;
-    public final LazyValue secondView;
+    public final Lazy firstView;
+    public final Lazy secondView;
 
     public PlaylistState(List origin, List derived, List extra, List shuffle, List repeat) {
         this.origin = origin;
@@ -27,7 +27,7 @@ public final class PlaylistState {
         this.repeat = repeat;
         // Index 0 and index 1 pick which of the two views a DerivedList produces; both wrappers
         // are created here but only evaluated on first access.
-        this.firstView = Shortcuts.lazy(new DerivedList(this, 0));
-        this.secondView = Shortcuts.lazy(new DerivedList(this, 1));
+        this.firstView = LazyKt.lazy(new DerivedList(this, 0));
+        this.secondView = LazyKt.lazy(new DerivedList(this, 1));
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.download;
 
-public final class ResolveContinuation2 extends h2.c_2 {
+public final class PrepareCookiesContinuation extends h2.c_2 {
     public Object result;
     public int label;
     public final MediaDownloader repository;
 
-    public ResolveContinuation2(MediaDownloader repository, h2.c_2 continuation) {
+    public PrepareCookiesContinuation(MediaDownloader repository, h2.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class DownloadRunner2 extends SuspendLambda implements Function1<Object, Object> {
+public final class FetchOrSnapLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int mode;
     public final Object receiver;
     public final Object value;
 
-    public DownloadRunner2(Object receiver, Object value, Continuation completion, int mode) {
+    public FetchOrSnapLambda(Object receiver, Object value, Continuation completion, int mode) {
         super(1, completion);
         this.mode = mode;
         this.receiver = receiver;
@@ -31,9 +31,9 @@ public final class DownloadRunner2 extends SuspendLambda implements Function1<Ob
         // returns Unit.
         switch (mode) {
             case 0:
-                return new DownloadRunner2((MediaDownloader) this.receiver, (String) this.value, continuation, 0).invokeSuspend(Unit.INSTANCE);
+                return new FetchOrSnapLambda((MediaDownloader) this.receiver, (String) this.value, continuation, 0).invokeSuspend(Unit.INSTANCE);
             default: {
-                DownloadRunner2 runner = new DownloadRunner2((r.c_2) this.receiver, this.value, continuation, 1);
+                FetchOrSnapLambda runner = new FetchOrSnapLambda((r.c_2) this.receiver, this.value, continuation, 1);
                 Unit unit = Unit.INSTANCE;
                 runner.invokeSuspend(unit);
                 return unit;

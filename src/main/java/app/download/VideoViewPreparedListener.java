@@ -7,11 +7,11 @@ package app.download;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 
-public final class VideoPreparedListener2 implements MediaPlayer.OnPreparedListener {
+public final class VideoViewPreparedListener implements MediaPlayer.OnPreparedListener {
     public final PlayerState viewModel;
     public final VideoView videoView;
 
-    public VideoPreparedListener2(PlayerState playerState, VideoView videoView) {
+    public VideoViewPreparedListener(PlayerState playerState, VideoView videoView) {
         this.viewModel = playerState;
         this.videoView = videoView;
     }

@@ -2,14 +2,14 @@
  * Key lambdas of the history lists, items(list, key = { it.key }): 4 for the preview on the main list, 5 for the
  * full history screen.
  */
-package G1;
+package app.download;
 
 import app.download2.HistoryEntry;
 
-public final class c_2 implements p2.c_2 {
+public final class HistoryEntryKey implements p2.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public HistoryEntryKey(int kind) {
         this.kind = kind;
     }
 
