@@ -6,5 +6,5 @@ package M;
 
 import androidx.compose.runtime.MutableState;
 
-public interface a0_2 extends S0_2, MutableState<Object> {
+public interface a0_2 extends MutableState<Object> {
 }

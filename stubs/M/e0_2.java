@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name M.e0_2 = androidx.compose.runtime.ParcelableSnapshotMutableIntState (merged with
  * SnapshotMutableIntStateImpl), the state mutableIntStateOf makes: a real snapshot int state through its public
- * superclass. h = setIntValue.
+ * superclass.
  */
 package M;
 
@@ -10,9 +10,5 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public final class e0_2 extends SnapshotMutableIntStateImpl {
     public e0_2(int value) {
         super(value);
-    }
-
-    public void h(int value) {
-        setIntValue(value);
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.autofill;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import x0.u_2;
@@ -23,6 +24,6 @@ public final class AutofillController implements AutofillBridge {
             throw new IllegalStateException("Autofill service could not be located.");
         }
         autofillManager = (AutofillManager) systemService;
-        A0.a_2.s(host);
+        host.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

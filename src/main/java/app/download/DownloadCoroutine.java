@@ -3,7 +3,7 @@
  * MediaDownloader.executeDownload with allowRetry as given and lets cancellation errors pass
  * through unchanged. If allowRetry is false, other errors are wrapped in a RuntimeException
  * carrying the text from MediaDownloader.extractErrorMessage. If allowRetry is true, every entry
- * in outputDir is passed to m2.l_2.Y and the download runs once more with false in that position.
+ * in outputDir is passed to FilesKt.deleteRecursively and the download runs once more with false in that position.
  * Progress from both attempts reaches callback through ProgressForwarder.
  */
 package app.download;
@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function1<
             // Remove partial output before retrying without the retry option.
             File[] files = this.outputDir.listFiles();
             // listFiles returns null when outputDir is not a directory or cannot be read; the
-            // retry then starts with nothing passed to m2.l_2.Y.
+            // retry then starts with nothing passed to FilesKt.deleteRecursively.
             if (files != null) {
                 File[] entries = files;
                 int count = files.length;
@@ -81,7 +82,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function1<
                 for (int index = 0; index < count; ++index) {
                     File file = entries[index];
                     Intrinsics.checkNotNull(file);
-                    m2.l_2.Y(file);
+                    FilesKt.deleteRecursively(file);
                 }
             }
 

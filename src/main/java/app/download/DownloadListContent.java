@@ -7,6 +7,7 @@
 package app.download;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import app.download2.MediaInfo;
 
@@ -66,10 +67,10 @@ public final class DownloadListContent implements p2.c_2 {
             M.a0_2 query = this.query;
             ItemRowLambda historyHeader = new ItemRowLambda(query, state);
             x.f.a(lazy, new U.a_2(-1788668618, historyHeader, true));
-            // Items come from c2.m_2.u0 applied with 3 to the history, instead of the whole list
+            // Items come from CollectionsKt.take applied with 3 to the history, instead of the whole list
             // used in ItemListContent. They are keyed by HistoryEntryKey(4) and rendered by
             // ThemeItemsComposable variant 1.
-            List list = c2.m_2.u0(3, ((UiState) state.getValue()).history);
+            List list = CollectionsKt.take(((UiState) state.getValue()).history, 3);
             HistoryEntryKey itemKey = new HistoryEntryKey(4);
             int size = list.size();
             C.U_2 keys = new C.U_2(16, itemKey, list);

@@ -20,6 +20,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import app.download2.HistoryEntry;
 import app.download2.MediaInfo;
@@ -655,7 +656,7 @@ public abstract class DownloadScreens {
             J.G_2 colors = (J.G_2) composer.k(J.I_2.a);
             // Enabled buttons get the gradient, disabled ones a flat surface color
             f0.q_2 fill = enabled
-                    ? K0.a_2.u(c2.n_2.b0(new f0.v_2[]{new f0.v_2(warningColor), new f0.v_2(successColor)}))
+                    ? K0.a_2.u(CollectionsKt.listOf(new f0.v_2[]{new f0.v_2(warningColor), new f0.v_2(successColor)}))
                     : new f0.V_2(colors.r);
             // Clip radius 16, fill brush, then a click handler that receives both enabled and
             // onClick, with the given modifier's chain first.

@@ -4,6 +4,7 @@
  */
 package app.download;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 public final class ItemListContent implements p2.c_2 {
@@ -23,7 +24,7 @@ public final class ItemListContent implements p2.c_2 {
     public final Object i(Object obj) {
         x.f lazy = (x.f) obj;
         q2.k_2.e(lazy, "$this$LazyColumn");
-        M.S0_2 state = this.uiState;
+        State state = this.uiState;
         // This check only adds ComposeSingletons.emptyHistoryItem. The item block below still runs
         // and registers zero items when the list is empty.
         if (((UiState) state.getValue()).history.isEmpty()) {

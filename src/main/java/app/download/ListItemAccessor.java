@@ -1,13 +1,14 @@
 package app.download;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to a lookup in the stored list and always returns null. Both variant values run
  * the same read, whose only effect is that an index outside the list makes List.get throw
  * IndexOutOfBoundsException.
  */
-public final class ListItemAccessor extends q2.l_2 implements p2.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements p2.c_2 {
     public final int variant;
     public final List items;
 

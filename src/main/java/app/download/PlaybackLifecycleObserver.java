@@ -49,7 +49,7 @@ public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_CREATE) {
             // The dispatcher is fetched only once the activity is created. It is stored on
             // holder.e, and holder.d is then called with holder.g.
-            OnBackInvokedDispatcher invoker = b.g_2.a.a(activity);
+            OnBackInvokedDispatcher invoker = activity.getOnBackInvokedDispatcher();
             q2.k_2.e(invoker, "invoker");
             holder.e = invoker;
             holder.d(holder.g);

@@ -11,14 +11,14 @@ public final class PlayerState {
     public final MutableState<Boolean> finished;
     public final MutableIntState seekPosition;
     public final MutableIntState duration;
-    public final M.h0_2 playing;
+    public final MutableState playing;
     public final MutableState<Boolean> hasError;
     // The names MediaPreview and the video listeners give the same states: finished is whether it plays,
     // playing whether it is prepared, seekPosition the position.
     public final MutableState<Boolean> isPlaying;
     public final MutableIntState position;
-    public final M.e0_2 durationState;
-    public final M.h0_2 preparedState;
+    public final MutableIntState durationState;
+    public final MutableState preparedState;
 
     public PlayerState() {
         Boolean bool = Boolean.FALSE;
@@ -30,7 +30,7 @@ public final class PlayerState {
         this.hasError = (MutableState) M.d_2.J(bool, policy);
         this.isPlaying = this.finished;
         this.position = this.seekPosition;
-        this.durationState = (M.e0_2) this.duration;
+        this.durationState = this.duration;
         this.preparedState = this.playing;
     }
 

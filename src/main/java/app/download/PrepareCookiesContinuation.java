@@ -4,6 +4,8 @@
  */
 package app.download;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class PrepareCookiesContinuation extends h2.c_2 {
     public Object result;
     public int label;
@@ -20,7 +22,7 @@ public final class PrepareCookiesContinuation extends h2.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.repository.prepareCookies(false, this);
         // The suspension marker is returned unchanged, and any other value is wrapped in b2.j_2.
-        if (value == g2.a_2.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new b2.j_2(value);

@@ -2,6 +2,7 @@ package app.download;
 
 import app.download2.HistoryEntry;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one history row for a list index. It takes the HistoryEntry at that index, gets two
@@ -11,7 +12,7 @@ import java.util.List;
  * reused. The two variant branches are the same apart from their Q keys and the 0 or 1 passed to
  * ClickAction and FrameReaderAction.
  */
-public final class ThemeItemsComposable extends q2.l_2 implements p2.g_2 {
+public final class ThemeItemsComposable extends Lambda<Object> implements p2.g_2 {
     public final int variant;
     public final List entries;
     public final p2.c_2 primaryAction;

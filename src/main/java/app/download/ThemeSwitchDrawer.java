@@ -1,5 +1,7 @@
 package app.download;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
+
 /**
  * Draws an animated scene onto a canvas whose coordinates are first scaled so the layout fits a
  * 1024-unit width. It then makes two translated passes. In the first, a lower group (one shape,
@@ -45,7 +47,7 @@ public final class ThemeSwitchDrawer implements p2.c_2 {
             long baseColor;
             try {
                 baseColor = AnimatedLogo.baseColor;
-                drawScope.k(f0.v_2.b(progress, baseColor), a.a_2.b(0.0f, 668.0f), P1.g_2.h(1024.0f, 317.0f), Q2.d_2.a(70.0f, 70.0f), h0.g_2.a, 1.0f, null, 3);
+                drawScope.k(f0.v_2.b(progress, baseColor), a.a_2.b(0.0f, 668.0f), P1.g_2.h(1024.0f, 317.0f), Q2.d_2.a(70.0f, 70.0f), Fill.INSTANCE, 1.0f, null, 3);
                 // Dot alpha is the product of both clamped progresses, so the dots stay invisible
                 // while appearProgress is 0; for example, 0.5 × 0.8 gives 0.4.
                 long dotColor = f0.v_2.b(s.u_2.f(((Number) this.dotsProgress.a()).floatValue(), 0.0f, 1.0f) * progress, f0.v_2.c);

@@ -109,7 +109,7 @@ public final class UiState {
         result = (this.videoQuality.hashCode() + result) * 31;
         result = (this.phase.hashCode() + result) * 31;
         result = C.Z_2.a(this.progress, result, 31);
-        result = s.c0_2.a(this.etaSeconds, result, 31);
+        result = (Long.hashCode(this.etaSeconds) + result) * 31;
         result = (result + (this.message != null ? this.message.hashCode() : 0)) * 31;
         return this.history.hashCode() + result;
     }

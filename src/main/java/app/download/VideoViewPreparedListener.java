@@ -20,7 +20,7 @@ public final class VideoViewPreparedListener implements MediaPlayer.OnPreparedLi
     public final void onPrepared(MediaPlayer player) {
         int duration = player.getDuration();
         PlayerState state = this.viewModel;
-        state.durationState.h(duration);
+        state.durationState.setIntValue(duration);
         state.preparedState.setValue(Boolean.TRUE);
         // Playback starts only here, after preparation, and setPlaying(true) then mirrors it in
         // state.

@@ -104,7 +104,7 @@ public final class MediaInfo {
         hash = (hash + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
         // The duration and isImage steps are handed to r.i.a and Z_2.b along with the running hash
         // and 31.
-        hash = Z_2.b(r.i.a(this.durationSeconds, hash, 31), 31, this.isImage);
+        hash = Z_2.b((Integer.hashCode(this.durationSeconds) + hash) * 31, 31, this.isImage);
         String imageUrl = this.imageUrl;
         hash = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String videoUrl = this.videoUrl;
