@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name Q2.l_2, a static holder R8 merged from kotlin.io.CloseableKt and
- * androidx.compose.ui.text.TextPainterKt. n = closeFinally, s = DrawScope.drawText(layout, color) with the other
- * arguments defaulted (through drawText's $default bridge; R8 left out the defaulted ones).
+ * androidx.compose.ui.text.TextPainterKt. s = DrawScope.drawText(layout, color) with the other arguments defaulted
+ * (through drawText's $default bridge; R8 left out the defaulted ones).
  */
 package Q2;
 
@@ -11,11 +11,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextPainterKt;
 import androidx.compose.ui.text.style.TextDecoration;
-import java.io.Closeable;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import kotlin.io.CloseableKt;
 
 public final class l_2 {
     private static final MethodHandle DRAW_TEXT;
@@ -35,10 +33,6 @@ public final class l_2 {
     }
 
     private l_2() {
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void s(h0.d_2 scope, F0.I_2 layout, long color) {

@@ -20,6 +20,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
 import app.download2.HistoryEntry;
@@ -212,7 +213,7 @@ public abstract class DownloadScreens {
             // constants therefore changes which banner a status shows, and a null status throws
             // here.
             int ordinal = status.ordinal();
-            b2.l_2 style;
+            Triple style;
             // Icon vectors are built once and cached
             if (ordinal != 5) {
                 if (ordinal != 6) {
@@ -250,7 +251,7 @@ public abstract class DownloadScreens {
                         // branch reuse this vector and skip the builder.
                         c2.y_2.b = icon;
                     }
-                    style = new b2.l_2(background, content, icon);
+                    style = new Triple(background, content, icon);
                 } else {
                     f0.v_2 background = new f0.v_2(colors.y);
                     f0.v_2 content = new f0.v_2(colors.z);
@@ -282,7 +283,7 @@ public abstract class DownloadScreens {
                         icon = builder.b();
                         P1.g_2.b = icon;
                     }
-                    style = new b2.l_2(background, content, icon);
+                    style = new Triple(background, content, icon);
                 }
             } else {
                 f0.v_2 background = new f0.v_2(colors.h);
@@ -311,13 +312,13 @@ public abstract class DownloadScreens {
                     icon = builder.b();
                     P1.g_2.a_3 = icon;
                 }
-                style = new b2.l_2(background, content, icon);
+                style = new Triple(background, content, icon);
             }
             // style carries background, content color and icon in d, e and f. The casts here must
-            // match the order in which the b2.l_2 constructor received them above.
-            f0.v_2 backgroundColor = (f0.v_2) style.d;
-            f0.v_2 contentColor = (f0.v_2) style.e;
-            l0.e_2 statusIcon = (l0.e_2) style.f;
+            // match the order in which the Triple constructor received them above.
+            f0.v_2 backgroundColor = (f0.v_2) style.getFirst();
+            f0.v_2 contentColor = (f0.v_2) style.getSecond();
+            l0.e_2 statusIcon = (l0.e_2) style.getThird();
             Y.o_2 clipped = P1.g_2.s(androidx.compose.foundation.layout.c_2.a, B.e_2.a(16));
             K0.a_2 shape = f0.N_2.a_3;
             // Clipped to a 16-radius rounded shape, painted with the style's background and padded

@@ -2,13 +2,14 @@
  * No-argument task with two roles. Kinds 0 and 1 remove a history entry from the
  * DownloadController by its key. Kind 2, built with the second constructor, drives a P2.r_2
  * reader: the first read, called with true, must succeed, and reads with false then repeat until
- * one returns false. The outcome is reported to a P2.n_2 handler, and J2.b_2.b is called on the
+ * one returns false. The outcome is reported to a P2.n_2 handler, and Util.closeQuietly is called on the
  * reader on every path.
  */
 package app.download;
 
 import app.download2.HistoryEntry;
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 public final class FrameReaderAction implements p2.a_2 {
     public final int kind;
@@ -50,22 +51,22 @@ public final class FrameReaderAction implements p2.a_2 {
                     // Keep reading frames until the reader reports the end.
                     while (reader.a(false, this)) {}
                 } catch (IOException e) {
-                    // On IOException the handler receives 2, 2 and the exception, J2.b_2.b runs on
+                    // On IOException the handler receives 2, 2 and the exception, Util.closeQuietly runs on
                     // the reader, and the task returns normally instead of rethrowing.
                     handler.a(2, 2, e);
-                    J2.b_2.b(reader);
+                    Util.closeQuietly(reader);
                     return b2.n_2.a;
                 } catch (Throwable th) {
                     // Any other Throwable is reported as 3, 3 with no exception attached, and is
-                    // rethrown after J2.b_2.b runs.
+                    // rethrown after Util.closeQuietly runs.
                     handler.a(3, 3, null);
-                    J2.b_2.b(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // This is reached only when the read loop ends without an exception; the handler
                 // then gets 1, 9 and no exception.
                 handler.a(1, 9, null);
-                J2.b_2.b(reader);
+                Util.closeQuietly(reader);
                 return b2.n_2.a;
             }
         }

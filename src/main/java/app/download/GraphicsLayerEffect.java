@@ -1,9 +1,11 @@
 /*
  * Applies the animatable's current float value to an f0.P_2 layer. Kind 0 passes the raw value to
- * layer.h. Other kinds pass the value, clamped to 0..1 by s.u_2.f, to layer.c, and pass a derived
+ * layer.h. Other kinds pass the value, clamped to 0..1 by RangesKt.coerceIn, to layer.c, and pass a derived
  * offset to layer.s.
  */
 package app.download;
+
+import kotlin.ranges.RangesKt;
 
 public final class GraphicsLayerEffect implements p2.c_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class GraphicsLayerEffect implements p2.c_2 {
             case 1: {
                 q2.k_2.e(layer, "$this$graphicsLayer");
                 r.c_2 animatable = this.animatable;
-                layer.c(s.u_2.f(((Number) animatable.d()).floatValue(), 0.0F, 1.0F));
+                layer.c(RangesKt.coerceIn(((Number) animatable.d()).floatValue(), 0.0F, 1.0F));
                 // The offset shrinks as the value grows: 0 gives 28, 0.5 gives 14 and 1 gives 0.
                 // The value used here is not clamped, so 1.2 gives -5.6.
                 layer.s((1.0F - ((Number) animatable.d()).floatValue()) * 28.0F);
@@ -35,7 +37,7 @@ public final class GraphicsLayerEffect implements p2.c_2 {
             default: {
                 q2.k_2.e(layer, "$this$graphicsLayer");
                 r.c_2 animatable = this.animatable;
-                layer.c(s.u_2.f(((Number) animatable.d()).floatValue(), 0.0F, 1.0F));
+                layer.c(RangesKt.coerceIn(((Number) animatable.d()).floatValue(), 0.0F, 1.0F));
                 layer.s((1.0F - ((Number) animatable.d()).floatValue()) * 28.0F);
                 return b2.n_2.a;
             }

@@ -6,6 +6,7 @@ package app.download
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.coroutineScope
@@ -18,7 +19,7 @@ internal suspend fun IntroSequence(
     blink: Animatable<Float, AnimationVector1D>,
     onFinish: () -> Unit,
 ) {
-    fadeIn.animateTo(1f, tween(420, easing = r.A_2.a))
+    fadeIn.animateTo(1f, tween(420, easing = FastOutSlowInEasing))
     fadeOut.animateTo(0f, spring(0.5f, stiffness = 200f))
     // coroutineScope waits for any coroutines launched inside it before the delay starts.
     coroutineScope {

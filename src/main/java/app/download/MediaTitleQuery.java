@@ -10,6 +10,7 @@ package app.download;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import kotlin.io.CloseableKt;
 
 import app.download2.MediaFormat;
 
@@ -89,11 +90,11 @@ public final class MediaTitleQuery extends h2.i implements p2.e_2 {
             } catch (Throwable th) {
                 // An error while reading rows, including a missing column from
                 // getColumnIndexOrThrow, discards any match and yields null once the cursor and
-                // the error are passed to Q2.l_2.n.
-                Q2.l_2.n(cursor, th);
+                // the error are passed to CloseableKt.closeFinally.
+                CloseableKt.closeFinally(cursor, th);
                 return null;
             }
-            Q2.l_2.n(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return match;
         } catch (Throwable th4) {
             return null;

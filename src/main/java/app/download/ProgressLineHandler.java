@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressLineHandler implements Function3 {
     public final Ref.IntRef counter;
@@ -41,7 +42,7 @@ public final class ProgressLineHandler implements Function3 {
             // This is float division, so a playlistCount of 0 gives infinity or NaN instead of
             // throwing.
             float raw = (pct / 100.0f + base) / this.playlistCount;
-            float clamped = s.u_2.f(raw, 0.0f, 1.0f);
+            float clamped = RangesKt.coerceIn(raw, 0.0f, 1.0f);
             DownloadProgress progress = new DownloadProgress(clamped, etaLong);
             this.onProgress.invoke(progress);
         }

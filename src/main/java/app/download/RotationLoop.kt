@@ -6,6 +6,7 @@ package app.download
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
 private suspend fun RotationLoop(
@@ -13,6 +14,6 @@ private suspend fun RotationLoop(
     rotation: Animatable<Float, AnimationVector1D>
 ) {
     while (state.finished.value) {
-        rotation.animateTo(rotation.value + 360f, tween(9000, easing = r.A_2.b))
+        rotation.animateTo(rotation.value + 360f, tween(9000, easing = LinearEasing))
     }
 }

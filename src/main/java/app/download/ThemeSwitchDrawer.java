@@ -1,6 +1,7 @@
 package app.download;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws an animated scene onto a canvas whose coordinates are first scaled so the layout fits a
@@ -38,7 +39,7 @@ public final class ThemeSwitchDrawer implements p2.c_2 {
         drawContext.g().e();
         try {
             ((C.g0_2) drawContext.a).x(scale, scale, 0L);
-            float progress = s.u_2.f(((Number) this.appearProgress.a()).floatValue(), 0.0f, 1.0f);
+            float progress = RangesKt.coerceIn(((Number) this.appearProgress.a()).floatValue(), 0.0f, 1.0f);
             float remaining = 1.0f - progress;
             // Clamped progress 0.25 leaves remaining 0.75, so the group starts 90 units lower; at
             // progress 1 it sits at its laid-out place.
@@ -50,7 +51,7 @@ public final class ThemeSwitchDrawer implements p2.c_2 {
                 drawScope.k(f0.v_2.b(progress, baseColor), a.a_2.b(0.0f, 668.0f), P1.g_2.h(1024.0f, 317.0f), Q2.d_2.a(70.0f, 70.0f), Fill.INSTANCE, 1.0f, null, 3);
                 // Dot alpha is the product of both clamped progresses, so the dots stay invisible
                 // while appearProgress is 0; for example, 0.5 × 0.8 gives 0.4.
-                long dotColor = f0.v_2.b(s.u_2.f(((Number) this.dotsProgress.a()).floatValue(), 0.0f, 1.0f) * progress, f0.v_2.c);
+                long dotColor = f0.v_2.b(RangesKt.coerceIn(((Number) this.dotsProgress.a()).floatValue(), 0.0f, 1.0f) * progress, f0.v_2.c);
                 h0.d_2.F(drawScope, dotColor, 40.0f, a.a_2.b(748.0f, 866.0f), null, 120);
                 h0.d_2.F(drawScope, dotColor, 40.0f, a.a_2.b(906.0f, 866.0f), null, 120);
                 // Stretch the text horizontally to a width of 325 units
