@@ -22,13 +22,13 @@ public final class ActionDispatcher implements p2.e_2 {
 
     // Re-invokes the captured composable selected by kind with updated change flags.
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object g(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 // Each branch casts target to a different type, so kind must match the target's
                 // type or the cast throws ClassCastException.
-                M.p_2 composer = (M.p_2) obj;
-                ((Integer) obj1).intValue();
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 DownloadScreens.showEmptyState(
                     flag,
                     (p2.a_2) target,
@@ -37,8 +37,8 @@ public final class ActionDispatcher implements p2.e_2 {
                 );
                 return b2.n_2.a;
             default:
-                M.p_2 contentComposer = (M.p_2) obj;
-                ((Integer) obj1).intValue();
+                M.p_2 contentComposer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 ConditionalContentKt.ConditionalContent(
                     flag,
                     (U.a_2) target,

@@ -12,20 +12,20 @@ public final class AnimatedButtonContent implements p2.f {
     public final int kind;
     public final M.a0_2 state;
 
-    public AnimatedButtonContent(M.a0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public AnimatedButtonContent(M.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object composerObj, Object changedObj) {
         b2.n_2 unit = b2.n_2.a;
         M.a0_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                q.i visibilityScope = (q.i) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                ((Number) obj3).intValue();
+                q.i visibilityScope = (q.i) receiver;
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Number) changedObj).intValue();
                 q2.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 composer.Q(1006839746);
                 // A new StateAction is built only when composer.f reports that the state changed
@@ -43,9 +43,9 @@ public final class AnimatedButtonContent implements p2.f {
                 return unit;
             }
             default: {
-                w.c0_2 buttonScope = (w.c0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.c0_2 buttonScope = (w.c0_2) receiver;
+                M.p_2 composer = (M.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 q2.k_2.e(buttonScope, "$this$OutlinedButton");
                 // When flag bits 0 and 4 together equal exactly 16 and composer.x() is true,
                 // composer.L() runs instead of drawing the text.

@@ -31,13 +31,13 @@ public final class ArgDispatcher implements p2.e_2 {
 
     // Re-invokes the captured composable selected by kind with updated change flags.
     @Override
-    public final Object g(Object obj, Object obj1) {
+    public final Object g(Object composerObj, Object changedObj) {
         M.p_2 composer;
 
         switch (kind) {
             case 0:
-                composer = (M.p_2) obj;
-                ((Integer) obj1).intValue();
+                composer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 DownloadScreens.showSearchBar(
                     (UiState) first,
                     flag,
@@ -47,8 +47,8 @@ public final class ArgDispatcher implements p2.e_2 {
                 );
                 return b2.n_2.a;
             default:
-                composer = (M.p_2) obj;
-                ((Integer) obj1).intValue();
+                composer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 MediaPreviewKt.VideoPlayer(
                     (Uri) first,
                     flag,

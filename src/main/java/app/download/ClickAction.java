@@ -12,11 +12,11 @@ public final class ClickAction implements p2.a_2 {
     public final p2.c_2 onPlay;
     public final p2.c_2 onToggle;
 
-    public ClickAction(HistoryEntry historyEntry, p2.c_2 function1, p2.c_2 function12, int i) {
-        this.kind = i;
+    public ClickAction(HistoryEntry historyEntry, p2.c_2 onPlay, p2.c_2 onToggle, int kind) {
+        this.kind = kind;
         this.video = historyEntry;
-        this.onPlay = function1;
-        this.onToggle = function12;
+        this.onPlay = onPlay;
+        this.onToggle = onToggle;
     }
 
     @Override

@@ -13,19 +13,19 @@ public final class ControlsContent implements p2.e_2 {
     public final p2.c_2 onSeek;
     public final p2.c_2 onChange;
 
-    public ControlsContent(PlayerState playerState, p2.a_2 function0, p2.c_2 function1, p2.c_2 function12) {
+    public ControlsContent(PlayerState playerState, p2.a_2 onToggle, p2.c_2 onSeek, p2.c_2 onChange) {
         this.playerState = playerState;
-        this.onToggle = function0;
-        this.onSeek = function1;
-        this.onChange = function12;
+        this.onToggle = onToggle;
+        this.onSeek = onSeek;
+        this.onChange = onChange;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object g(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
         // When the low two flag bits equal 2 and composer.x() is true, composer.L() runs instead
         // of the controls.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             MediaPreviewKt.AudioControls(this.playerState, (Function0) this.onToggle, (Function1) this.onSeek, (Function1) this.onChange, null, composer, 0, 16);

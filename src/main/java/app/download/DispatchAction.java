@@ -15,17 +15,17 @@ public final class DispatchAction implements p2.e_2 {
      * second is kind. The target must match the type the chosen branch casts to, or a
      * ClassCastException follows.
      */
-    public DispatchAction(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
-        this.changed = i;
+    public DispatchAction(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).intValue();
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).intValue();
         switch (kind) {
             case 0: {
                 int updatedChanged = M.d_2.T(this.changed | 1);

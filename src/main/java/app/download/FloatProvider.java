@@ -8,8 +8,8 @@ public final class FloatProvider implements p2.a_2 {
     public final int kind;
     public final r.c_2 source;
 
-    public FloatProvider(r.c_2 animatable, int i) {
-        this.kind = i;
+    public FloatProvider(r.c_2 animatable, int kind) {
+        this.kind = kind;
         this.source = animatable;
     }
 

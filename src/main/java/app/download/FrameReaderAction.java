@@ -20,8 +20,8 @@ public final class FrameReaderAction implements p2.a_2 {
      * In this constructor owner is the controller and payload is the entry; the second constructor
      * puts the handler in payload and the reader in owner instead.
      */
-    public FrameReaderAction(DownloadViewModel downloadController, HistoryEntry historyEntry, int i) {
-        this.kind = i;
+    public FrameReaderAction(DownloadViewModel downloadController, HistoryEntry historyEntry, int kind) {
+        this.kind = kind;
         this.owner = downloadController;
         this.payload = historyEntry;
     }

@@ -11,8 +11,8 @@ public final class GraphicsLayerEffect implements p2.c_2 {
     public final int kind;
     public final r.c_2 animatable;
 
-    public GraphicsLayerEffect(r.c_2 animatable, int i) {
-        this.kind = i;
+    public GraphicsLayerEffect(r.c_2 animatable, int kind) {
+        this.kind = kind;
         this.animatable = animatable;
     }
 

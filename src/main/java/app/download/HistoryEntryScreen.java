@@ -16,11 +16,11 @@ public final class HistoryEntryScreen implements p2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object g(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
         // When the low two bits of the second argument equal 2 and composer.x() is true, the body
         // is skipped through composer.L(). Otherwise the panel is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             int unused = MainActivity.unusedIndex;

@@ -9,19 +9,19 @@ public final class IconContent implements p2.e_2 {
     public final int kind;
     public final p2.a_2 onClick;
 
-    public IconContent(p2.a_2 function0, int i) {
-        this.kind = i;
-        this.onClick = function0;
+    public IconContent(p2.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) obj;
+                M.p_2 composer = (M.p_2) composerObj;
                 // When the low two bits of the flags are 2 and composer.x() is true, composer.L()
                 // runs and no icon is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     U.a_2 icon = ScreensKt.iconDown;
@@ -32,8 +32,8 @@ public final class IconContent implements p2.e_2 {
                 return b2.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                M.p_2 composer = (M.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     U.a_2 icon = ScreensKt.skipDown;

@@ -20,9 +20,9 @@ public final class InputTrailingIcon implements p2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object g(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return b2.n_2.a;
         }

@@ -10,8 +10,8 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     public final int kind;
     public final PlayerState playerState;
 
-    public MediaCompletionListener(PlayerState playerState, int i) {
-        this.kind = i;
+    public MediaCompletionListener(PlayerState playerState, int kind) {
+        this.kind = kind;
         this.playerState = playerState;
     }
 

@@ -10,13 +10,13 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     public final int kind;
     public final PlayerState playerState;
 
-    public MediaErrorListener(PlayerState playerState, int i) {
-        this.kind = i;
+    public MediaErrorListener(PlayerState playerState, int kind) {
+        this.kind = kind;
         this.playerState = playerState;
     }
 
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i4) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         switch (this.kind) {
             case 0:
                 this.playerState.hasError.setValue(Boolean.TRUE);

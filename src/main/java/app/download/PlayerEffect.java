@@ -11,8 +11,8 @@ public final class PlayerEffect implements p2.c_2 {
     public final int kind;
     public final MediaPlayer mediaPlayer;
 
-    public PlayerEffect(MediaPlayer mediaPlayer, int i) {
-        this.kind = i;
+    public PlayerEffect(MediaPlayer mediaPlayer, int kind) {
+        this.kind = kind;
         this.mediaPlayer = mediaPlayer;
     }
 

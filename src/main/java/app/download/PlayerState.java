@@ -38,9 +38,8 @@ public final class PlayerState {
         return this.finished.getValue();
     }
 
-    public final void setPlaying(boolean z) {
-        Boolean value = z;
-        this.finished.setValue(value);
+    public final void setPlaying(boolean playing) {
+        this.finished.setValue(playing);
     }
 
     public final boolean isPrepared() {

@@ -27,9 +27,9 @@ public final class ProgressComposableWrapper implements p2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).getClass();
         int changed = M.d_2.T(this.flags | 1);
         DownloadScreens.showLabeledButton(text, state, onClick, modifier, enabled, weight, composer, changed, defaults);
         return b2.n_2.a;

@@ -33,20 +33,20 @@ public final class ScreenContentWrapper implements p2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObj, Object changedObj) {
         // Each branch casts its fields without checking them, so the id must match the constructor
         // that filled the fields, or a ClassCastException follows.
         switch (this.id) {
             case 0: {
-                M.p_2 composer = (M.p_2) obj;
-                ((Integer) obj2).intValue();
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = M.d_2.T(this.flags | 1);
                 DownloadScreens.showDownloadsScreen((DownloadViewModel) this.first, (p2.c_2) this.second, (p2.c_2) this.content, this.action, composer, changed);
                 return b2.n_2.a;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) obj;
-                ((Integer) obj2).getClass();
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) changedObj).getClass();
                 int changed = M.d_2.T(this.flags | 1);
                 p2.a_2 second = (p2.a_2) this.second;
                 Y.o_2 modifier = (Y.o_2) this.content;
@@ -54,8 +54,8 @@ public final class ScreenContentWrapper implements p2.e_2 {
                 return b2.n_2.a;
             }
             default: {
-                M.p_2 composer = (M.p_2) obj;
-                ((Integer) obj2).intValue();
+                M.p_2 composer = (M.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = M.d_2.T(this.flags | 1);
                 MediaPreviewKt.MediaContent((HistoryEntry) this.first, (Uri) this.second, (Function0) this.action, (Function0) this.content, composer, changed);
                 return b2.n_2.a;

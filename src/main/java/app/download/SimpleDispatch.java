@@ -12,16 +12,16 @@ public final class SimpleDispatch implements p2.e_2 {
      * The first int is the changed flags and the second is the kind, the reverse of the field
      * order. Both branches pass the flags first and the composer second.
      */
-    public SimpleDispatch(int i, int i2) {
-        this.kind = i2;
-        this.changed = i;
+    public SimpleDispatch(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).intValue();
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:
                 DownloadScreens.showPlaceholderIcon(M.d_2.T(this.changed | 1), composer);

@@ -13,19 +13,19 @@ public final class VideoBarContent implements p2.e_2 {
     public final p2.g_2 trailingContent;
     public final int changed;
 
-    public VideoBarContent(DownloadViewModel downloadController, p2.c_2 function1, boolean z, p2.g_2 function2, p2.g_2 function22, int i) {
+    public VideoBarContent(DownloadViewModel downloadController, p2.c_2 onSelect, boolean enabled, p2.g_2 leadingContent, p2.g_2 trailingContent, int changed) {
         this.downloadController = downloadController;
-        this.onSelect = function1;
-        this.enabled = z;
-        this.leadingContent = function2;
-        this.trailingContent = function22;
-        this.changed = i;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).getClass();
         // Bit 0 is forced on in the stored flags before M.d_2.T. The second argument is only
         // null-checked through getClass, so passing null there throws NullPointerException.
         int updatedChanged = M.d_2.T(this.changed | 1);

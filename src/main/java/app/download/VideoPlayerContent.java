@@ -26,27 +26,27 @@ public final class VideoPlayerContent implements p2.e_2 {
      * kind is the last constructor argument. The entry may be null, which selects the list views
      * instead of the video content.
      */
-    public VideoPlayerContent(HistoryEntry historyEntry, p2.g_2 function, M.a0_2 mutableState, DownloadViewModel downloadController, p2.c_2 function1, M.a0_2 mutableState2, M.a0_2 mutableState3, M.a0_2 mutableState4, int i) {
-        this.kind = i;
+    public VideoPlayerContent(HistoryEntry historyEntry, p2.g_2 videoContent, M.a0_2 selectedState, DownloadViewModel downloadController, p2.c_2 onOpen, M.a0_2 showAllState, M.a0_2 expandedState, M.a0_2 hiddenState, int kind) {
+        this.kind = kind;
         this.entry = historyEntry;
-        this.videoContent = function;
-        this.selectedState = mutableState;
+        this.videoContent = videoContent;
+        this.selectedState = selectedState;
         this.downloadController = downloadController;
-        this.onOpen = function1;
-        this.showAllState = mutableState2;
-        this.expandedState = mutableState3;
-        this.hiddenState = mutableState4;
+        this.onOpen = onOpen;
+        this.showAllState = showAllState;
+        this.expandedState = expandedState;
+        this.hiddenState = hiddenState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObj, Object changedObj) {
         b2.n_2 unit = b2.n_2.a;
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) obj;
+                M.p_2 composer = (M.p_2) composerObj;
                 // If the low two bits of the flags equal 2 and composer.x() is true, composer.L()
                 // runs and nothing else in this branch is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Box layout: emit the node, then apply measure policy, locals, key hash and modifier.
@@ -189,8 +189,8 @@ public final class VideoPlayerContent implements p2.e_2 {
                 return unit;
             }
             default: {
-                M.p_2 composer = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                M.p_2 composer = (M.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Kind 1 creates a fresh kind 0 instance on each call with all fields copied,

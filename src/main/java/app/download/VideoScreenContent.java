@@ -13,18 +13,18 @@ public final class VideoScreenContent implements p2.e_2 {
     public final DownloadViewModel downloadController;
     public final int changed;
 
-    public VideoScreenContent(MediaInfo mediaInfo, UiState uiState, boolean z, DownloadViewModel downloadController, int i) {
+    public VideoScreenContent(MediaInfo mediaInfo, UiState uiState, boolean enabled, DownloadViewModel downloadController, int changed) {
         this.mediaInfo = mediaInfo;
         this.uiState = uiState;
-        this.enabled = z;
+        this.enabled = enabled;
         this.downloadController = downloadController;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerObj, Object changedObj) {
+        M.p_2 composer = (M.p_2) composerObj;
+        ((Integer) changedObj).intValue();
         // The stored changed flags are OR-ed with 1 before going through M.d_2.T, so bit 0 is
         // always set in what showDownloadCard receives; the second argument is unboxed but
         // otherwise unused.

@@ -12,10 +12,10 @@ public final class VideoSelectAction implements p2.a_2 {
     public final M.a0_2 selectedState;
     public final M.a0_2 openState;
 
-    public VideoSelectAction(HistoryEntry historyEntry, M.a0_2 mutableState, M.a0_2 mutableState2) {
+    public VideoSelectAction(HistoryEntry historyEntry, M.a0_2 selectedState, M.a0_2 openState) {
         this.entry = historyEntry;
-        this.selectedState = mutableState;
-        this.openState = mutableState2;
+        this.selectedState = selectedState;
+        this.openState = openState;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class VideoStateUpdater implements p2.c_2 {
     public final int kind;
     public final M.a0_2 state;
 
-    public VideoStateUpdater(M.a0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public VideoStateUpdater(M.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

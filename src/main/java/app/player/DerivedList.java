@@ -15,9 +15,9 @@ public final class DerivedList implements Function0 {
     public final PlaylistState state;
     public final int kind;
 
-    public DerivedList(PlaylistState playlistState, int i3) {
+    public DerivedList(PlaylistState playlistState, int kind) {
         this.state = playlistState;
-        this.kind = i3;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0
