@@ -1,24 +1,24 @@
 /*
- * Stand-in for the minified fields of androidx.appcompat.widget.ActionBarContainer (R8 renamed mBackground g,
- * mStackedBackground h_3, mSplitBackground i, mIsSplit j, mIsStacked k; they are package-private, hence this
- * package): reads them from the real container when made, for the code that then reads them by those names.
+ * Stand-in for androidx.appcompat.widget.ActionBarContainer's package-private fields (mBackground, mStackedBackground,
+ * mSplitBackground, mIsSplit, mIsStacked), hence this package: reads them from the real container when made, for the
+ * code that reads them there.
  */
 package androidx.appcompat.widget;
 
 import android.graphics.drawable.Drawable;
 
 public final class ActionBarContainerFields {
-    public final Drawable g;
-    public final Drawable h_3;
-    public final Drawable i;
-    public final boolean j;
-    public final boolean k;
+    public final Drawable mBackground;
+    public final Drawable mStackedBackground;
+    public final Drawable mSplitBackground;
+    public final boolean mIsSplit;
+    public final boolean mIsStacked;
 
     public ActionBarContainerFields(ActionBarContainer container) {
-        this.g = container.mBackground;
-        this.h_3 = container.mStackedBackground;
-        this.i = container.mSplitBackground;
-        this.j = container.mIsSplit;
-        this.k = container.mIsStacked;
+        this.mBackground = container.mBackground;
+        this.mStackedBackground = container.mStackedBackground;
+        this.mSplitBackground = container.mSplitBackground;
+        this.mIsSplit = container.mIsSplit;
+        this.mIsStacked = container.mIsStacked;
     }
 }

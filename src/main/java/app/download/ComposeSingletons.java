@@ -32,48 +32,29 @@ public abstract class ComposeSingletons {
     public static final U.a_2 emptyHistoryItem;
 
     static {
-        CallbackLambda callbackLambda = CallbackLambda.BOOL_ACTION;
-        new U.a_2(-1704169660, callbackLambda, false);
-        CallbackLambda callbackLambda2 = CallbackLambda.ITEM_ACTION;
-        new U.a_2(-1962054012, callbackLambda2, false);
+        new U.a_2(-1704169660, CallbackLambda.BOOL_ACTION, false);
+        new U.a_2(-1962054012, CallbackLambda.ITEM_ACTION, false);
         // Each int passed to U.a_2 here is distinct; keep the exact value with its lambda if a
         // field is moved.
-        ScreenLambda screenLambda = ScreenLambda.HEADER_ITEM;
-        headerItem = new U.a_2(-1398112066, screenLambda, false);
-        ScreenLambda screenLambda2 = ScreenLambda.INFO_ITEM;
-        infoItem = new U.a_2(953211317, screenLambda2, false);
-        ScreenLambda screenLambda3 = ScreenLambda.CLEAR_ALL_WITH_ICON;
-        clearAllWithIcon = new U.a_2(1306125399, screenLambda3, false);
-        ScreenLambda screenLambda4 = ScreenLambda.CLEAR_ALL;
-        clearAll = new U.a_2(-1476968233, screenLambda4, false);
-        ScreenLambda screenLambda5 = ScreenLambda.CANCEL;
-        cancel = new U.a_2(1199024149, screenLambda5, false);
-        ActionLambda actionLambda = ActionLambda.SIXTH;
-        sixthAction = new U.a_2(1243778480, actionLambda, false);
-        ActionLambda actionLambda2 = ActionLambda.SEVENTH;
-        seventhAction = new U.a_2(434291023, actionLambda2, false);
-        ActionLambda actionLambda3 = ActionLambda.FIRST;
-        firstAction = new U.a_2(-1261115835, actionLambda3, false);
+        headerItem = new U.a_2(-1398112066, ScreenLambda.HEADER_ITEM, false);
+        infoItem = new U.a_2(953211317, ScreenLambda.INFO_ITEM, false);
+        clearAllWithIcon = new U.a_2(1306125399, ScreenLambda.CLEAR_ALL_WITH_ICON, false);
+        clearAll = new U.a_2(-1476968233, ScreenLambda.CLEAR_ALL, false);
+        cancel = new U.a_2(1199024149, ScreenLambda.CANCEL, false);
+        sixthAction = new U.a_2(1243778480, ActionLambda.SIXTH, false);
+        seventhAction = new U.a_2(434291023, ActionLambda.SEVENTH, false);
+        firstAction = new U.a_2(-1261115835, ActionLambda.FIRST, false);
         // clearAllTinted and emptyDownloads wrap ScreenLambda indices 0 and 1, while headerItem
         // and infoItem wrap 5 and 6, so field order here does not follow index order.
-        ScreenLambda screenLambda6 = ScreenLambda.CLEAR_ALL_TINTED;
-        clearAllTinted = new U.a_2(-424198038, screenLambda6, false);
-        ScreenLambda screenLambda7 = ScreenLambda.EMPTY_DOWNLOADS;
-        emptyDownloads = new U.a_2(-640474851, screenLambda7, false);
-        ActionLambda actionLambda4 = ActionLambda.SECOND;
-        secondAction = new U.a_2(-611381882, actionLambda4, false);
-        ActionLambda actionLambda5 = ActionLambda.THIRD;
-        thirdAction = new U.a_2(-1720943103, actionLambda5, false);
-        ActionLambda actionLambda6 = ActionLambda.FOURTH;
-        fourthAction = new U.a_2(1204161706, actionLambda6, false);
-        ScreenLambda screenLambda8 = ScreenLambda.CANCEL_OUTLINED;
-        cancelOutlined = new U.a_2(1973138707, screenLambda8, false);
-        ScreenLambda screenLambda9 = ScreenLambda.DOWNLOAD_AGAIN;
-        downloadAgain = new U.a_2(1981831164, screenLambda9, false);
-        ScreenLambda screenLambda10 = ScreenLambda.HOW_TO_USE;
-        howToUse = new U.a_2(1557642258, screenLambda10, false);
-        ActionLambda actionLambda7 = ActionLambda.FIFTH;
-        fifthAction = new U.a_2(926151519, actionLambda7, false);
+        clearAllTinted = new U.a_2(-424198038, ScreenLambda.CLEAR_ALL_TINTED, false);
+        emptyDownloads = new U.a_2(-640474851, ScreenLambda.EMPTY_DOWNLOADS, false);
+        secondAction = new U.a_2(-611381882, ActionLambda.SECOND, false);
+        thirdAction = new U.a_2(-1720943103, ActionLambda.THIRD, false);
+        fourthAction = new U.a_2(1204161706, ActionLambda.FOURTH, false);
+        cancelOutlined = new U.a_2(1973138707, ScreenLambda.CANCEL_OUTLINED, false);
+        downloadAgain = new U.a_2(1981831164, ScreenLambda.DOWNLOAD_AGAIN, false);
+        howToUse = new U.a_2(1557642258, ScreenLambda.HOW_TO_USE, false);
+        fifthAction = new U.a_2(926151519, ActionLambda.FIFTH, false);
         loadingItem = headerItem;
         emptyStateItem = infoItem;
         emptyHistoryItem = emptyDownloads;

@@ -13,15 +13,10 @@ public abstract class DialogSingletons {
     public static final U.a_2 twelfthAction;
 
     static {
-        ActionLambda actionLambda = ActionLambda.EIGHTH;
-        eighthAction = new U.a_2(-299705778, actionLambda, false);
-        ActionLambda actionLambda2 = ActionLambda.NINTH;
-        ninthAction = new U.a_2(66156023, actionLambda2, false);
-        ActionLambda actionLambda3 = ActionLambda.TENTH;
-        tenthAction = new U.a_2(-1052770545, actionLambda3, false);
-        ActionLambda actionLambda4 = ActionLambda.ELEVENTH;
-        eleventhAction = new U.a_2(-1719238936, actionLambda4, false);
-        ActionLambda actionLambda5 = ActionLambda.TWELFTH;
-        twelfthAction = new U.a_2(-1284738287, actionLambda5, false);
+        eighthAction = new U.a_2(-299705778, ActionLambda.EIGHTH, false);
+        ninthAction = new U.a_2(66156023, ActionLambda.NINTH, false);
+        tenthAction = new U.a_2(-1052770545, ActionLambda.TENTH, false);
+        eleventhAction = new U.a_2(-1719238936, ActionLambda.ELEVENTH, false);
+        twelfthAction = new U.a_2(-1284738287, ActionLambda.TWELFTH, false);
     }
 }

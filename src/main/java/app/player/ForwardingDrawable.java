@@ -24,9 +24,9 @@ public final class ForwardingDrawable extends Drawable {
     /**
      * The argument order is target first, then kind, which is the reverse of the field order.
      */
-    public ForwardingDrawable(Object obj, int i3) {
-        this.kind = i3;
-        this.target = obj;
+    public ForwardingDrawable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -37,21 +37,22 @@ public final class ForwardingDrawable extends Drawable {
                 break;
             default:
                 ActionBarContainerFields actionBarContainer = new ActionBarContainerFields((ActionBarContainer) this.target);
-                // When j is set, only drawable i is painted. Otherwise g is painted first, and h_3
-                // is painted on top of it only while k is true; any null drawable is skipped.
-                if (actionBarContainer.j) {
-                    Drawable drawable2 = actionBarContainer.i;
-                    if (drawable2 != null) {
-                        drawable2.draw(canvas);
+                // When mIsSplit is set, only mSplitBackground is painted. Otherwise mBackground is painted
+                // first, and mStackedBackground on top of it only while mIsStacked is true; any null drawable
+                // is skipped.
+                if (actionBarContainer.mIsSplit) {
+                    Drawable splitBackground = actionBarContainer.mSplitBackground;
+                    if (splitBackground != null) {
+                        splitBackground.draw(canvas);
                     }
                 } else {
-                    Drawable drawable3 = actionBarContainer.g;
-                    if (drawable3 != null) {
-                        drawable3.draw(canvas);
+                    Drawable background = actionBarContainer.mBackground;
+                    if (background != null) {
+                        background.draw(canvas);
                     }
-                    Drawable drawable4 = actionBarContainer.h_3;
-                    if (drawable4 != null && actionBarContainer.k) {
-                        drawable4.draw(canvas);
+                    Drawable stackedBackground = actionBarContainer.mStackedBackground;
+                    if (stackedBackground != null && actionBarContainer.mIsStacked) {
+                        stackedBackground.draw(canvas);
                     }
                 }
                 break;
@@ -76,14 +77,14 @@ public final class ForwardingDrawable extends Drawable {
         switch (this.kind) {
             case 1:
                 ActionBarContainerFields actionBarContainer = new ActionBarContainerFields((ActionBarContainer) this.target);
-                if (actionBarContainer.j) {
-                    if (actionBarContainer.i != null) {
-                        actionBarContainer.i.getOutline(outline);
+                if (actionBarContainer.mIsSplit) {
+                    if (actionBarContainer.mSplitBackground != null) {
+                        actionBarContainer.mSplitBackground.getOutline(outline);
                     }
                 } else {
-                    Drawable drawable = actionBarContainer.g;
-                    if (drawable != null) {
-                        drawable.getOutline(outline);
+                    Drawable background = actionBarContainer.mBackground;
+                    if (background != null) {
+                        background.getOutline(outline);
                     }
                 }
                 break;
@@ -95,7 +96,7 @@ public final class ForwardingDrawable extends Drawable {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i3) {
+    public final void setAlpha(int alpha) {
         // Neither kind stores or forwards alpha, so calls to setAlpha do not change what is drawn.
         switch (this.kind) {
             case 0:
@@ -114,10 +115,10 @@ public final class ForwardingDrawable extends Drawable {
         }
     }
 
-    private final void setDepth(int i3) {
+    private final void setDepth(int depth) {
     }
 
-    private final void updateLevel(int i3) {
+    private final void updateLevel(int level) {
     }
 
     private final void applyFilter(ColorFilter colorFilter) {
