@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name B2.t_2 = kotlinx.coroutines.channels.ProducerScope (the type of a callbackFlow's
- * scope as the decompiled code holds it).
+ * scope as the Java code holds it).
  */
 package B2
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name C.g0_2 in its library role: the DrawTransform of a CanvasDrawScope, which the
- * decompiled code reads out of the draw context (F1.o_2.a). Wraps the real transform: x = scale(sx, sy, pivot),
+ * Java code reads out of the draw context (F1.o_2.a). Wraps the real transform: x = scale(sx, sy, pivot),
  * B = translate(left, top).
  */
 package C;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name F0.I_2 = androidx.compose.ui.text.TextLayoutResult: a holder of the real result with
- * the two fields the decompiled code reads, c = size (packed IntSize) and d = firstBaseline.
+ * the two fields the Java code reads, c = size (packed IntSize) and d = firstBaseline.
  */
 package F0;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name F1.o_2, a class R8 merged from three library classes that share one Object field a:
- * - kotlin.text.MatcherMatchResult (match): a is its private matcher, which the decompiled code reads;
+ * - kotlin.text.MatcherMatchResult (match): a is its private matcher, which the Java code reads;
  * - androidx.compose.foundation.lazy.LazyListInterval (the constructor): key, type and item of a run of lazy items;
  *   toReal builds the real interval;
  * - the DrawContext of a CanvasDrawScope (drawContext): a is its transform (as C.g0_2), q/C = get/setSize,
@@ -109,7 +109,7 @@ public final class o_2 {
         throw new IllegalStateException(e);
     }
 
-    // The canvas as the decompiled code calls it: e = save, a = restore.
+    // The canvas as the Java code calls it: e = save, a = restore.
     public static final class CanvasRef {
         public final Canvas real;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name J.G_2 = androidx.compose.material3.ColorScheme (final): a holder of the real scheme
- * with the colors the decompiled code reads as fields (packed values), named in the real declaration order:
+ * with the colors the Java code reads as fields (packed values), named in the real declaration order:
  * c primaryContainer, d onPrimaryContainer, h secondaryContainer, i onSecondaryContainer, n background, p surface,
  * r surfaceVariant, s_3 onSurfaceVariant, y errorContainer, z onErrorContainer, A outline.
  */

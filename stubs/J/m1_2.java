@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name J.m1_2 = androidx.compose.material3.Typography (final): a holder of the real
- * typography with the styles the decompiled code reads as fields, named in the real declaration order:
+ * typography with the styles the Java code reads as fields, named in the real declaration order:
  * f headlineSmall, g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, m labelLarge.
  */
 package J;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the minified name M.I_2 = androidx.compose.runtime.DisposableEffectScope, the receiver the decompiled
- * effect blocks cast their argument to. Wraps the real scope; effect() hands a decompiled block to the real
+ * Stand-in for the minified name M.I_2 = androidx.compose.runtime.DisposableEffectScope, the receiver the Java
+ * effect blocks cast their argument to. Wraps the real scope; effect() hands a Java block to the real
  * DisposableEffect with the real scope wrapped.
  */
 package M;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name M.T0 = androidx.compose.runtime.ProvidableCompositionLocal. Holds the real local and
- * how its value is handed to the decompiled code, which casts it to a minified type (ColorScheme, Typography …);
+ * how its value is handed to the Java code, which casts it to a minified type (ColorScheme, Typography …);
  * M.p_2.k applies wrapValue to what the real composer consumes.
  */
 package M;

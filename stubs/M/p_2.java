@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name M.p_2 = androidx.compose.runtime.ComposerImpl, into which R8 merged the Composer
  * interface. ComposerImpl is internal and final, so this is a real Composer that delegates every member to the real
- * composer, one wrapper per real composer (of/wrap). It also carries the minified members the decompiled code
+ * composer, one wrapper per real composer (of/wrap). It also carries the minified members the Java code
  * calls and the fields O (inserting) and P (compound key hash), which R8 inlined from their getters and which are
  * refreshed after every delegated call.
  */
@@ -83,7 +83,7 @@ public final class p_2 implements Composer {
         skipToGroupEnd();
     }
 
-    // endRestartGroup: the decompiled code stores its restart block in the holder's field d, read when the real
+    // endRestartGroup: the Java code stores its restart block in the holder's field d, read when the real
     // scope recomposes.
     public p0_2 r() {
         ScopeUpdateScope scope = endRestartGroup();
@@ -143,7 +143,7 @@ public final class p_2 implements Composer {
         return new l0_2(getCurrentCompositionLocalMap());
     }
 
-    // consume: a local that the decompiled code reads as a minified type hands its value on wrapped.
+    // consume: a local that the Java code reads as a minified type hands its value on wrapped.
     public Object k(Object local) {
         if (local instanceof T0) {
             T0 holder = (T0) local;

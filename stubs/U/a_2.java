@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name U.a_2 = androidx.compose.runtime.internal.ComposableLambdaImpl, into which R8 merged
  * ComposableLambda. The real class is final, so this wraps a real ComposableLambda built around an adapter of the
- * decompiled block (a p2.e_2, p2.f or p2.g_2): the runtime calls the adapter with real composers, which it hands on
+ * Java block (a p2.e_2, p2.f or p2.g_2): the runtime calls the adapter with real composers, which it hands on
  * as M.p_2. The wrapper is itself a Function2/3/4, so real composables take it as content; one wrapper per real
  * lambda keeps its identity stable across recompositions.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name a.a_2, a static holder R8 merged from several libraries: T = kotlin.ResultKt
  * .throwOnFailure, p = kotlin.ResultKt.createFailure, b = androidx.compose.ui.geometry.Offset(x, y) as its packed
- * long, c = the backing field (icon cache) of Icons.Filled.DarkMode, which the decompiled code fills itself.
+ * long, c = the backing field (icon cache) of Icons.Filled.DarkMode, which the Java code fills itself.
  */
 package a;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name c2.y_2, a static holder R8 merged from material-icons pieces: t = the icon
- * Icons.Filled.Delete, b = the backing field (icon cache) of Icons.Filled.Info, which the decompiled code fills
+ * Icons.Filled.Delete, b = the backing field (icon cache) of Icons.Filled.Info, which the Java code fills
  * itself.
  */
 package c2;

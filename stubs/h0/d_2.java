@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name h0.d_2 = androidx.compose.ui.graphics.drawscope.DrawScope (with its static $default
- * bridges), the receiver the decompiled draw blocks cast their argument to. Wraps the real scope; the members with
+ * bridges), the receiver the Java draw blocks cast their argument to. Wraps the real scope; the members with
  * '-' in their JVM names are reached through method handles:
  * b = getSize, W = getDrawContext (as F1.o_2), k = drawRoundRect, F = drawCircle and D = drawPath with defaults.
  */

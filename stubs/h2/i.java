@@ -2,7 +2,7 @@
  * Stand-in for the minified name h2.i = kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend
  * lambdas; R8 renamed create to j (with its parameters swapped) and invokeSuspend to m. It is a real SuspendLambda:
  * the real coroutine machinery calls create/invoke with a real CoroutineScope and Continuation, which are handed on
- * as z2.t_2 and f2.c_2 (the types the decompiled bodies cast them to), and results go back with the minified Unit
+ * as z2.t_2 and f2.c_2 (the types the Java bodies cast them to), and results go back with the minified Unit
  * mapped to kotlin.Unit.
  */
 package h2;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the minified name p2.e_2 = kotlin.jvm.functions.Function2, whose invoke R8 renamed to g. It is a real
  * Function2: invoke calls g and maps the minified Unit to kotlin.Unit. When real Compose calls it as a composable
- * (composer, changed), the composer is handed on as the M.p_2 wrapper that the decompiled bodies cast it to.
+ * (composer, changed), the composer is handed on as the M.p_2 wrapper that the Java bodies cast it to.
  */
 package p2;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name q.i = androidx.compose.animation.AnimatedVisibilityScope, the receiver the
- * decompiled AnimatedVisibility content casts its argument to: a real AnimatedVisibilityScope delegating to the one
+ * Java AnimatedVisibility content casts its argument to: a real AnimatedVisibilityScope delegating to the one
  * the real AnimatedVisibility passes in.
  */
 package q;

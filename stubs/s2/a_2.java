@@ -2,7 +2,7 @@
  * Stand-in for the minified name s2.a_2, a static holder R8 merged from several libraries: S = SetsKt.setOf,
  * a = androidx.activity.compose.BackHandler (its $default, always 0, left out by R8), A = the material icon
  * Icons.AutoMirrored.Filled.ArrowBack, and d / c_3 = the backing fields (icon caches) of Icons.Filled.Search and
- * Icons.Filled.LightMode, which the decompiled code fills itself.
+ * Icons.Filled.LightMode, which the Java code fills itself.
  */
 package s2;
 

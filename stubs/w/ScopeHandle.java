@@ -1,7 +1,7 @@
 /*
  * Helper of the stand-ins for the receiver scopes of real layout content (androidx.compose.foundation.layout
  * RowScope, ColumnScope, FlowRowScope and androidx.compose.foundation.lazy.LazyItemScope): one wrapper of the real
- * scope that is each of the minified receiver types the decompiled blocks cast it to (w.c0_2, w.v_2, w.N_2, x.c_2).
+ * scope that is each of the minified receiver types the Java blocks cast it to (w.c0_2, w.v_2, w.N_2, x.c_2).
  * receiving(content) is the content a real composable takes: it hands its real receiver on wrapped.
  */
 package w;

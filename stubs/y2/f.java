@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name y2.f = kotlin.text.Regex: wraps a real Regex. a() is Regex.find from index 0; the
- * match it returns keeps its java.util.regex.Matcher in field a, where the decompiled code reads it.
+ * match it returns keeps its java.util.regex.Matcher in field a, where the Java code reads it.
  */
 package y2;
 

@@ -297,7 +297,7 @@ class DownloadViewModel(
     }
 
     companion object {
-        // The form the decompiled continuation (ResolveContinuation) calls.
+        // The form the Java continuation (ResolveContinuation) calls.
         @JvmStatic
         suspend fun findCachedFile(owner: DownloadViewModel, info: MediaInfo, format: MediaFormat): String? =
             owner.findCachedFile(info, format)

@@ -305,7 +305,7 @@ class MediaDownloader(app: McDownloadApp) {
                 ?: error.javaClass.simpleName
         }
 
-        // The decompiled engine classes call these with the downloader as their first argument.
+        // The Java engine classes call these with the downloader as their first argument.
         @JvmStatic
         fun executeDownload(
             owner: MediaDownloader,

@@ -19,7 +19,7 @@ internal class StateUpdater(
     private val info: MediaInfo,
     private val currentState: UiState,
 ) : suspend (CoroutineScope) -> Unit {
-    // The decompiled callers build it as a suspend lambda, with a last completion argument that is null.
+    // The Java callers build it as a suspend lambda, with a last completion argument that is null.
     constructor(owner: DownloadController, info: MediaInfo, currentState: UiState, completion: Continuation<*>?) :
         this(owner, info, currentState)
 

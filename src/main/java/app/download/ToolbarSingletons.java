@@ -10,8 +10,7 @@ public abstract class ToolbarSingletons {
     public static final U.a_2 toolbarLambda;
 
     static {
-        CallbackLambda callbackLambda = CallbackLambda.BACK_ACTION;
-        backAction = new U.a_2(-662761579, callbackLambda, false);
+        backAction = new U.a_2(-662761579, CallbackLambda.BACK_ACTION, false);
         toolbarLambda = backAction;
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The decompiled back-handler lambda (ToolbarSingletons.backAction around CallbackLambda) composed on the real
+// The Java back-handler lambda (ToolbarSingletons.backAction around CallbackLambda) composed on the real
 // runtime with a dialog's open flag made by BooleanValueFactory: a back press runs VideoSelectAction, which closes
 // the flag, and the recomposition turns the real BackHandler off.
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
 import java.io.File
 import kotlinx.coroutines.launch
 
-// b.m_2 is androidx.activity.ComponentActivity under its minified name, which the decompiled screens cast to.
+// b.m_2 is androidx.activity.ComponentActivity under its minified name, which the Java screens cast to.
 class MainActivity : b.m_2() {
     val viewModel: DownloadViewModel
         get() = (application as McDownloadApp).viewModel
