@@ -4,6 +4,7 @@
 package actions;
 
 import app.download.DownloadViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAction implements p2.c_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ViewModelAction implements p2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        q2.k_2.e(obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(obj, "$this$KeyboardActions");
         this.viewModel.fetchInfo();
         return b2.n_2.a;
     }

@@ -7,6 +7,7 @@
 package app.download;
 
 import J.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedButtonContent implements p2.f {
     public final int kind;
@@ -26,7 +27,7 @@ public final class AnimatedButtonContent implements p2.f {
                 q.i visibilityScope = (q.i) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                q2.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.Q(1006839746);
                 // A new StateAction is built only when composer.f reports that the state changed
                 // or nothing was stored yet (M.l_2.a). Otherwise the remembered instance is
@@ -46,7 +47,7 @@ public final class AnimatedButtonContent implements p2.f {
                 w.c0_2 buttonScope = (w.c0_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                q2.k_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // When flag bits 0 and 4 together equal exactly 16 and composer.x() is true,
                 // composer.L() runs instead of drawing the text.
                 if ((changed & 0x11) == 16 && composer.x()) {

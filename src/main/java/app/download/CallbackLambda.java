@@ -6,6 +6,7 @@
 package app.download;
 
 import app.download2.HistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackLambda implements p2.g_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class CallbackLambda implements p2.g_2 {
                 composer = (M.p_2) composerObj;
                 scope = ((Number) changedObj).intValue();
                 onClick = onCancel;
-                q2.k_2.e(onClick, "onBack");
+                Intrinsics.checkNotNullParameter(onClick, "onBack");
                 // When the two low flag bits are 0, bit 2 (4) is set if composer.g returns true
                 // for enabled, and bit 1 (2) is set otherwise. Bits 4 and 5 are set the same way
                 // for onClick.
@@ -57,7 +58,7 @@ public final class CallbackLambda implements p2.g_2 {
                 onClick = (p2.a_2) callback;
                 composer = (M.p_2) composerObj;
                 scope = ((Number) changedObj).intValue();
-                q2.k_2.e(onClick, "$unused$var$");
+                Intrinsics.checkNotNullParameter(onClick, "$unused$var$");
                 if ((scope & 129) == 128 && composer.x()) {
                     composer.L();
                 }
@@ -68,10 +69,10 @@ public final class CallbackLambda implements p2.g_2 {
                 onClick = (p2.a_2) callback;
                 composer = (M.p_2) composerObj;
                 scope = ((Number) changedObj).intValue();
-                // Kind 1 takes a HistoryEntry and a p2.a_2 only to pass them through q2.k_2.e;
+                // Kind 1 takes a HistoryEntry and a p2.a_2 only to pass them through Intrinsics.checkNotNullParameter;
                 // neither is used afterwards.
-                q2.k_2.e(entry, "$unused$var$");
-                q2.k_2.e(onClick, "$unused$var$");
+                Intrinsics.checkNotNullParameter(entry, "$unused$var$");
+                Intrinsics.checkNotNullParameter(onClick, "$unused$var$");
                 if ((scope & 129) == 128 && composer.x()) {
                     composer.L();
                 }

@@ -5,6 +5,7 @@
 package app.download;
 
 import app.download2.MediaInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadCardContent implements p2.f {
     public final UiState uiState;
@@ -24,7 +25,7 @@ public final class DownloadCardContent implements p2.f {
         w.v_2 scope = (w.v_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -8,6 +8,7 @@ import J.l1_2;
 import J.m1_2;
 import J.n1_2;
 import app.download2.HistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadItemContent implements p2.f {
     public final p2.a_2 onOpen;
@@ -25,7 +26,7 @@ public final class DownloadItemContent implements p2.f {
         w.v_2 scope = (w.v_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return b2.n_2.a;
@@ -50,7 +51,7 @@ public final class DownloadItemContent implements p2.f {
         w0.h_2 setLocals = w0.j_2.e;
         M.d_2.Q(composer, rowLocals, setLocals);
         w0.h_2 setKeyHash = w0.j_2.g;
-        if (composer.O || !q2.k_2.a(composer.G(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
             C.Z_2.q(rowKey, composer, rowKey, setKeyHash);
         }
         w0.h_2 setModifier = w0.j_2.d;
@@ -68,7 +69,7 @@ public final class DownloadItemContent implements p2.f {
         }
         M.d_2.Q(composer, textPolicy, setMeasurePolicy);
         M.d_2.Q(composer, textLocals, setLocals);
-        if (composer.O || !q2.k_2.a(composer.G(), textKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
             C.Z_2.q(textKey, composer, textKey, setKeyHash);
         }
         M.d_2.Q(composer, textMaterialized, setModifier);

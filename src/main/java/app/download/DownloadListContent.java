@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.download2.MediaInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadListContent implements p2.c_2 {
     public final boolean compact;
@@ -33,7 +34,7 @@ public final class DownloadListContent implements p2.c_2 {
     @Override
     public final Object i(Object obj) {
         x.f lazy = (x.f) obj;
-        q2.k_2.e(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         M.a0_2 state = this.uiState;
         boolean compact = this.compact;
         DownloadViewModel viewModel = this.viewModel;

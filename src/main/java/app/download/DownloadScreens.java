@@ -27,6 +27,7 @@ import app.download2.HistoryEntry;
 import app.download2.MediaInfo;
 
 import state.StateInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions and constants and, being abstract, is never instantiated. Per-screen
@@ -50,7 +51,7 @@ public abstract class DownloadScreens {
      */
     public static final void showDownloadsPanel(DownloadViewModel downloadViewModel, p2.c_2 contentBuilder,
             boolean showInfoPanel, p2.g_2 infoDialog, p2.g_2 retryAction, M.p_2 composer, int changed) {
-        q2.k_2.e(downloadViewModel, "controller");
+        Intrinsics.checkNotNullParameter(downloadViewModel, "controller");
         composer.S(-1791682051);
         int dirty;
         // Each argument owns three bits of changed, starting at value 2: slot 0 uses 2, 4 and 8,
@@ -143,7 +144,7 @@ public abstract class DownloadScreens {
                     .iterator();
             Object candidate;
             // Linear search that stops at the first record whose key matches selectedId according
-            // to q2.k_2.a, so duplicate keys resolve to the earliest record. An empty list or no
+            // to Intrinsics.areEqual, so duplicate keys resolve to the earliest record. An empty list or no
             // match leaves candidate null.
             do {
                 if (!iterator.hasNext()) {
@@ -151,7 +152,7 @@ public abstract class DownloadScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!q2.k_2.a(((HistoryEntry) candidate).key, (String) selectedId.getValue()));
+            } while (!Intrinsics.areEqual(((HistoryEntry) candidate).key, (String) selectedId.getValue()));
             HistoryEntry selected = (HistoryEntry) candidate;
             // Example: no matching record and showInfo false gives false. A matching record gives
             // true whatever showInfo holds.
@@ -347,7 +348,7 @@ public abstract class DownloadScreens {
             M.d_2.Q(composer, rowPolicy, w0.j_2.f);
             M.d_2.Q(composer, rowLocals, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !q2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.Z_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, rowMaterialized, w0.j_2.d);
@@ -494,7 +495,7 @@ public abstract class DownloadScreens {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.Q(composer, columnLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !q2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 C.Z_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -518,7 +519,7 @@ public abstract class DownloadScreens {
             }
             M.d_2.Q(composer, headerPolicy, setMeasurePolicy);
             M.d_2.Q(composer, headerLocals, setLocals);
-            if (composer.O || !q2.k_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 C.Z_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             M.d_2.Q(composer, headerMaterialized, setModifier);
@@ -536,7 +537,7 @@ public abstract class DownloadScreens {
             }
             M.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             M.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !q2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.Z_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, rowMaterialized, setModifier);
@@ -681,7 +682,7 @@ public abstract class DownloadScreens {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.Q(composer, boxLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !q2.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 C.Z_2.q(boxKey, composer, boxKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -703,7 +704,7 @@ public abstract class DownloadScreens {
             }
             M.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             M.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !q2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.Z_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, rowMaterialized, setModifier);
@@ -771,7 +772,7 @@ public abstract class DownloadScreens {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.Q(composer, headerLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !q2.k_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 C.Z_2.q(headerKey, composer, headerKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -790,7 +791,7 @@ public abstract class DownloadScreens {
             }
             M.d_2.Q(composer, rowPolicy, setMeasurePolicy);
             M.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !q2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.Z_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, rowMaterialized, setModifier);
@@ -811,7 +812,7 @@ public abstract class DownloadScreens {
             }
             M.d_2.Q(composer, logoPolicy, setMeasurePolicy);
             M.d_2.Q(composer, logoLocals, setLocals);
-            if (composer.O || !q2.k_2.a(composer.G(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), logoKey)) {
                 C.Z_2.q(logoKey, composer, logoKey, setKeyHash);
             }
             M.d_2.Q(composer, logoMaterialized, setModifier);
@@ -834,7 +835,7 @@ public abstract class DownloadScreens {
             }
             M.d_2.Q(composer, textPolicy, setMeasurePolicy);
             M.d_2.Q(composer, textLocals, setLocals);
-            if (composer.O || !q2.k_2.a(composer.G(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
                 C.Z_2.q(textKey, composer, textKey, setKeyHash);
             }
             M.d_2.Q(composer, textMaterialized, setModifier);
@@ -950,7 +951,7 @@ public abstract class DownloadScreens {
             M.d_2.Q(composer, columnPolicy, w0.j_2.f);
             M.d_2.Q(composer, columnLocals, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !q2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 C.Z_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.Q(composer, columnMaterialized, w0.j_2.d);
@@ -1079,7 +1080,7 @@ public abstract class DownloadScreens {
             M.d_2.Q(composer, rowPolicy, w0.j_2.f);
             M.d_2.Q(composer, rowLocals, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !q2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.Z_2.q(rowKey, composer, rowKey, setKeyHash);
             }
             M.d_2.Q(composer, rowMaterialized, w0.j_2.d);
@@ -1222,7 +1223,7 @@ public abstract class DownloadScreens {
             M.d_2.Q(composer, columnPolicy, w0.j_2.f);
             M.d_2.Q(composer, columnLocals, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !q2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 C.Z_2.q(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.Q(composer, columnMaterialized, w0.j_2.d);

@@ -11,6 +11,7 @@ package app.download;
 import app.player.PlayerTask;
 import app.download2.MediaFormat;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatChipsLambda implements p2.f {
     public final int kind;
@@ -44,7 +45,7 @@ public final class FormatChipsLambda implements p2.f {
                 w.N_2 scope = (w.N_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                q2.k_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // The value 16 means bit 4 is set and bit 0 is clear. For example, changed = 16 or
                 // 48 passes, while 17 fails. Only when this test passes is composer.x() consulted
                 // before the short branch is taken.
@@ -86,7 +87,7 @@ public final class FormatChipsLambda implements p2.f {
                 x.c_2 scope = (x.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                q2.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -6,6 +6,7 @@
 package app.download;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerEffect implements p2.c_2 {
     public final int kind;
@@ -22,11 +23,11 @@ public final class GraphicsLayerEffect implements p2.c_2 {
         f0.P_2 layer = (f0.P_2) obj;
         switch (kind) {
             case 0:
-                q2.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.h(((Number) this.animatable.d()).floatValue());
                 return b2.n_2.a;
             case 1: {
-                q2.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 r.c_2 animatable = this.animatable;
                 layer.c(RangesKt.coerceIn(((Number) animatable.d()).floatValue(), 0.0F, 1.0F));
                 // The offset shrinks as the value grows: 0 gives 28, 0.5 gives 14 and 1 gives 0.
@@ -35,7 +36,7 @@ public final class GraphicsLayerEffect implements p2.c_2 {
                 return b2.n_2.a;
             }
             default: {
-                q2.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 r.c_2 animatable = this.animatable;
                 layer.c(RangesKt.coerceIn(((Number) animatable.d()).floatValue(), 0.0F, 1.0F));
                 layer.s((1.0F - ((Number) animatable.d()).floatValue()) * 28.0F);

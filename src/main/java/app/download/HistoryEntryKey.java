@@ -5,6 +5,7 @@
 package app.download;
 
 import app.download2.HistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntryKey implements p2.c_2 {
     public final int kind;
@@ -18,12 +19,12 @@ public final class HistoryEntryKey implements p2.c_2 {
         switch (this.kind) {
             case 4: {
                 HistoryEntry it = (HistoryEntry) obj;
-                q2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.key;
             }
             default: {
                 HistoryEntry it = (HistoryEntry) obj;
-                q2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.key;
             }
         }

@@ -6,6 +6,7 @@ package app.download;
 
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements p2.c_2 {
     public final M.a0_2 uiState;
@@ -23,7 +24,7 @@ public final class ItemListContent implements p2.c_2 {
     @Override
     public final Object i(Object obj) {
         x.f lazy = (x.f) obj;
-        q2.k_2.e(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         State state = this.uiState;
         // This check only adds ComposeSingletons.emptyHistoryItem. The item block below still runs
         // and registers zero items when the list is empty.

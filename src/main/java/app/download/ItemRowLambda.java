@@ -11,6 +11,7 @@ package app.download;
 import J.l1_2;
 import J.m1_2;
 import J.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRowLambda implements p2.f {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ItemRowLambda implements p2.f {
                 x.c_2 scope = (x.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int n = ((Number) changedObj).intValue();
-                q2.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((n & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
@@ -47,7 +48,7 @@ public final class ItemRowLambda implements p2.f {
                 x.c_2 scope = (x.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                q2.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -74,7 +75,7 @@ public final class ItemRowLambda implements p2.f {
                     w0.h_2 setCompositeKey = w0.j_2.g;
                     // The key setter runs when composer.O is true or when composer.G() differs
                     // from the key read earlier from composer.P.
-                    if (composer.O || !q2.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         C.Z_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.Q(composer, materializedModifier, w0.j_2.d);
@@ -102,7 +103,7 @@ public final class ItemRowLambda implements p2.f {
                 x.c_2 scope = (x.c_2) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                q2.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -5,6 +5,7 @@
 package app.download;
 
 import app.download2.MediaInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaInfoItem implements p2.f {
     public final MediaInfo info;
@@ -24,7 +25,7 @@ public final class MediaInfoItem implements p2.f {
         x.c_2 scope = (x.c_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.mcdownload.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
@@ -50,7 +51,7 @@ public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
             // The dispatcher is fetched only once the activity is created. It is stored on
             // holder.e, and holder.d is then called with holder.g.
             OnBackInvokedDispatcher invoker = activity.getOnBackInvokedDispatcher();
-            q2.k_2.e(invoker, "invoker");
+            Intrinsics.checkNotNullParameter(invoker, "invoker");
             holder.e = invoker;
             holder.d(holder.g);
         }

@@ -6,6 +6,7 @@
 package app.download;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEffect implements p2.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class PlayerEffect implements p2.c_2 {
         switch (this.kind) {
             case 0: {
                 M.I_2 effectScope = (M.I_2) obj;
-                q2.k_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new AudioPlayerRelease(effectScope, this.mediaPlayer);
             }
             default: {

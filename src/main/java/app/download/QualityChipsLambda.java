@@ -10,6 +10,7 @@ package app.download;
 import app.player.PlayerTask;
 import app.download2.Quality;
 import app.download2.Resolution;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QualityChipsLambda implements p2.f {
     public final boolean isVideo;
@@ -30,7 +31,7 @@ public final class QualityChipsLambda implements p2.f {
         w.N_2 scope = (w.N_2) receiver;
         M.p_2 composer = (M.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        q2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if (((changed & 17) == 16) && composer.x()) {
             composer.L();
         } else {

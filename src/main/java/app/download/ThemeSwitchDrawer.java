@@ -2,6 +2,7 @@ package app.download;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an animated scene onto a canvas whose coordinates are first scaled so the layout fits a
@@ -31,7 +32,7 @@ public final class ThemeSwitchDrawer implements p2.c_2 {
     @Override
     public final Object i(Object scopeObj) {
         h0.d_2 drawScope = (h0.d_2) scopeObj;
-        q2.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The drawing is laid out on a 1024-unit wide square and scaled to the canvas width
         float scale = e0.f.c(drawScope.b()) / 1024.0f;
         F1.o_2 drawContext = drawScope.W();

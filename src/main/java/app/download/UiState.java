@@ -13,6 +13,7 @@ import app.download2.MediaInfo;
 import app.download2.Quality;
 import app.download2.Resolution;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
     public final String input;
@@ -27,17 +28,17 @@ public final class UiState {
     public final List<HistoryEntry> history;
 
     /**
-     * input, format, both qualities, phase and history are passed through q2.k_2.e together with
+     * input, format, both qualities, phase and history are passed through Intrinsics.checkNotNullParameter together with
      * their field names. info and message are not, and equals, hashCode and toString all treat
      * those two as possibly null.
      */
     public UiState(String input, MediaInfo info, MediaFormat format, Quality audioQuality, Resolution videoQuality, DownloadState phase, float progress, long etaSeconds, String message, List<HistoryEntry> history) {
-        q2.k_2.e(input, "input");
-        q2.k_2.e(format, "format");
-        q2.k_2.e(audioQuality, "audioQuality");
-        q2.k_2.e(videoQuality, "videoQuality");
-        q2.k_2.e(phase, "phase");
-        q2.k_2.e(history, "history");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(audioQuality, "audioQuality");
+        Intrinsics.checkNotNullParameter(videoQuality, "videoQuality");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.input = input;
         this.info = info;
         this.format = format;
@@ -67,12 +68,12 @@ public final class UiState {
         List<HistoryEntry> newHistory = (mask & 512) != 0 ? uiState.history : history;
         // The checks run again on the merged values, so passed values and values carried over from
         // uiState go through the same check as in the constructor.
-        q2.k_2.e(newInput, "input");
-        q2.k_2.e(newFormat, "format");
-        q2.k_2.e(newAudioQuality, "audioQuality");
-        q2.k_2.e(newVideoQuality, "videoQuality");
-        q2.k_2.e(newPhase, "phase");
-        q2.k_2.e(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newInput, "input");
+        Intrinsics.checkNotNullParameter(newFormat, "format");
+        Intrinsics.checkNotNullParameter(newAudioQuality, "audioQuality");
+        Intrinsics.checkNotNullParameter(newVideoQuality, "videoQuality");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
         return new UiState(newInput, newInfo, newFormat, newAudioQuality, newVideoQuality, newPhase, newProgress, newEtaSeconds, newMessage, newHistory);
     }
 
@@ -92,7 +93,7 @@ public final class UiState {
         var other = (UiState) obj;
         // progress uses Float.compare, so a NaN progress equals another NaN and 0.0f differs from
         // -0.0f, unlike ==. The enum-typed fields are compared by identity.
-        if (!q2.k_2.a(this.input, other.input) || !q2.k_2.a(this.info, other.info) || this.format != other.format || this.audioQuality != other.audioQuality || this.videoQuality != other.videoQuality || this.phase != other.phase || Float.compare(this.progress, other.progress) != 0 || this.etaSeconds != other.etaSeconds || !q2.k_2.a(this.message, other.message) || !q2.k_2.a(this.history, other.history)) {
+        if (!Intrinsics.areEqual(this.input, other.input) || !Intrinsics.areEqual(this.info, other.info) || this.format != other.format || this.audioQuality != other.audioQuality || this.videoQuality != other.videoQuality || this.phase != other.phase || Float.compare(this.progress, other.progress) != 0 || this.etaSeconds != other.etaSeconds || !Intrinsics.areEqual(this.message, other.message) || !Intrinsics.areEqual(this.history, other.history)) {
             return false;
         }
         return true;

@@ -6,18 +6,19 @@
 package app.download;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlExtractor {
     public static final y2.f urlPattern = new y2.f("https?://[^\\s<>\"']+", 0);
 
     public static String extractUrl(String text) {
-        q2.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         F1.o_2 match = y2.f.a(urlPattern, text);
         if (match == null) {
             return null;
         }
         String value = (String) ((Matcher) match.a).group();
-        q2.k_2.d(value, "group(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "group(...)");
         // Strip punctuation that usually trails a URL in running text.
         int end = value.length();
         while (end > 0 && y2.h_2.y(".,;:!?)]}", value.charAt(end - 1))) {

@@ -10,6 +10,7 @@ package app.download;
 
 import J.g1_2;
 import app.download2.HistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlayerContent implements p2.e_2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class VideoPlayerContent implements p2.e_2 {
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from composer.P, which avoids rewriting an unchanged hash.
-                    if (composer.O || !q2.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         C.Z_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.Q(composer, materializedModifier, w0.j_2.d);

@@ -9,6 +9,7 @@ package app.download;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.VideoView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlayerEffect implements p2.c_2 {
     public final int id;
@@ -31,7 +32,7 @@ public final class VideoPlayerEffect implements p2.c_2 {
     public final Object i(Object obj) {
         switch (this.id) {
             case 0: {
-                q2.k_2.e((M.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((M.I_2) obj, "$this$DisposableEffect");
                 M.a0_2 videoViewState = (M.a0_2) this.callback;
                 PlayerState controller = this.controller;
                 // The observer gets the controller and the state that holds the current VideoView,
@@ -45,7 +46,7 @@ public final class VideoPlayerEffect implements p2.c_2 {
             }
             default: {
                 Context context = (Context) obj;
-                q2.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 VideoView view = new VideoView(context);
                 // The screen stays on while this view is shown.
                 view.setKeepScreenOn(true);

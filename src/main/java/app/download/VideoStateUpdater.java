@@ -8,6 +8,7 @@ package app.download;
 
 import android.widget.VideoView;
 import app.download2.HistoryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoStateUpdater implements p2.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class VideoStateUpdater implements p2.c_2 {
         switch (this.kind) {
             case 0: {
                 HistoryEntry it = (HistoryEntry) obj;
-                q2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The stability value is read but unused; only the key string is stored, not the
                 // entry itself.
                 int stability = DownloadScreens.defaultMode;
@@ -34,7 +35,7 @@ public final class VideoStateUpdater implements p2.c_2 {
             }
             case 1: {
                 HistoryEntry it = (HistoryEntry) obj;
-                q2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int stability = DownloadScreens.defaultMode;
                 state.setValue(it.key);
                 return unit;
@@ -51,13 +52,13 @@ public final class VideoStateUpdater implements p2.c_2 {
             }
             case 3: {
                 VideoView view = (VideoView) obj;
-                q2.k_2.e(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 state.setValue(view);
                 return unit;
             }
             case 4: {
                 VideoView view = (VideoView) obj;
-                q2.k_2.e(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 state.setValue(view);
                 return unit;
             }

@@ -8,6 +8,7 @@ package app.download;
 
 import app.download2.HistoryEntry;
 import com.mcdownload.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFunction extends q2.i implements p2.a_2, p2.c_2 {
     public final int kind;
@@ -30,13 +31,13 @@ public final class ViewModelFunction extends q2.i implements p2.a_2, p2.c_2 {
         switch (this.kind) {
             case 3: {
                 String text = (String) obj;
-                q2.k_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((DownloadViewModel) this.receiver).onInputChange(text);
                 return b2.n_2.a;
             }
             default: {
                 HistoryEntry entry = (HistoryEntry) obj;
-                q2.k_2.e(entry, "p0");
+                Intrinsics.checkNotNullParameter(entry, "p0");
                 ((MainActivity) this.receiver).openEntry(entry);
                 return b2.n_2.a;
             }

@@ -4,14 +4,14 @@
  */
 package app.download2;
 
-import q2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadFinished implements DownloadStatus {
     public final String fileName;
     public final String uri;
 
     public DownloadFinished(String fileName, String uri) {
-        k_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.fileName = fileName;
         this.uri = uri;
     }
@@ -24,10 +24,10 @@ public final class DownloadFinished implements DownloadStatus {
         if (!(obj instanceof DownloadFinished)) {
             return false;
         }
-        if (!k_2.a(this.fileName, ((DownloadFinished) obj).fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, ((DownloadFinished) obj).fileName)) {
             return false;
         }
-        if (!k_2.a(this.uri, ((DownloadFinished) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((DownloadFinished) obj).uri)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@
  */
 package app.download2;
 
-import q2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadOptions {
     public final MediaFormat format;
@@ -12,9 +12,9 @@ public final class DownloadOptions {
     public final Resolution videoQuality;
 
     public DownloadOptions(MediaFormat format, Quality audioQuality, Resolution videoQuality) {
-        k_2.e(format, "format");
-        k_2.e(audioQuality, "audioQuality");
-        k_2.e(videoQuality, "videoQuality");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(audioQuality, "audioQuality");
+        Intrinsics.checkNotNullParameter(videoQuality, "videoQuality");
         this.format = format;
         this.audioQuality = audioQuality;
         this.videoQuality = videoQuality;

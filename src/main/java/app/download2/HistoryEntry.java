@@ -7,7 +7,7 @@ package app.download2;
 import java.util.Locale;
 import java.util.Set;
 
-import q2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntry {
 
@@ -37,8 +37,8 @@ public final class HistoryEntry {
 
     // The full record as the history keeps it: the media it came from, its format and when it was saved.
     public HistoryEntry(String key, String title, String fileName, String uri, String id, String mediaId, String uploader, String sourceUrl, MediaFormat format, long timestamp) {
-        k_2.e(key, "key");
-        k_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.key = key;
         this.title = title;
         this.fileName = fileName;
@@ -55,7 +55,7 @@ public final class HistoryEntry {
     public final boolean isImage() {
         Set extensions = s2.a_2.S(new String[]{"jpg", "jpeg", "png", "webp", "gif"});
         String extension = y2.h_2.L(this.fileName, '.', this.fileName).toLowerCase(Locale.ROOT);
-        k_2.d(extension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         return extensions.contains(extension);
     }
 
@@ -66,7 +66,7 @@ public final class HistoryEntry {
     public final boolean isVideo() {
         Set extensions = s2.a_2.S(new String[]{"mp4", "mkv", "webm", "mov"});
         String extension = y2.h_2.L(this.fileName, '.', this.fileName).toLowerCase(Locale.ROOT);
-        k_2.d(extension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         return extensions.contains(extension);
     }
 
@@ -78,16 +78,16 @@ public final class HistoryEntry {
         if (!(obj instanceof HistoryEntry)) {
             return false;
         }
-        if (!k_2.a(this.key, ((HistoryEntry) obj).key)) {
+        if (!Intrinsics.areEqual(this.key, ((HistoryEntry) obj).key)) {
             return false;
         }
-        if (!k_2.a(this.title, ((HistoryEntry) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((HistoryEntry) obj).title)) {
             return false;
         }
-        if (!k_2.a(this.fileName, ((HistoryEntry) obj).fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, ((HistoryEntry) obj).fileName)) {
             return false;
         }
-        if (!k_2.a(this.uri, ((HistoryEntry) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((HistoryEntry) obj).uri)) {
             return false;
         }
         return true;

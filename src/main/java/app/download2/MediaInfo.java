@@ -8,7 +8,7 @@ package app.download2;
 
 import C.Z_2;
 
-import q2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaInfo {
 
@@ -32,7 +32,7 @@ public final class MediaInfo {
 
     // Bits 0x40, 0x80 and 0x100 of defaults mark isImage, imageUrl and videoUrl as omitted.
     public MediaInfo(String id, String url, String title, String uploader, String thumbnail, int durationSeconds, boolean isImage, String imageUrl, String videoUrl, int defaults) {
-        k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Bits outside 0x40, 0x80 and 0x100 are ignored. Example: defaults 0x1C0 (448) yields
         // isImage false and both links null whatever was passed, while defaults 0x80 keeps isImage
         // and videoUrl but drops imageUrl.
@@ -59,33 +59,33 @@ public final class MediaInfo {
         if (!(obj instanceof MediaInfo)) {
             return false;
         }
-        if (!k_2.a(this.mediaId, ((MediaInfo) obj).mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, ((MediaInfo) obj).mediaId)) {
             return false;
         }
-        if (!k_2.a(this.url, ((MediaInfo) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((MediaInfo) obj).url)) {
             return false;
         }
-        if (!k_2.a(this.title, ((MediaInfo) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((MediaInfo) obj).title)) {
             return false;
         }
-        if (!k_2.a(this.uploader, ((MediaInfo) obj).uploader)) {
+        if (!Intrinsics.areEqual(this.uploader, ((MediaInfo) obj).uploader)) {
             return false;
         }
-        if (!k_2.a(this.thumbnail, ((MediaInfo) obj).thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, ((MediaInfo) obj).thumbnail)) {
             return false;
         }
         // durationSeconds and isImage are compared by value, and the other seven fields go through
-        // k_2.a.
+        // Intrinsics.areEqual.
         if (this.durationSeconds != ((MediaInfo) obj).durationSeconds) {
             return false;
         }
         if ((this.isImage != ((MediaInfo) obj).isImage)) {
             return false;
         }
-        if (!k_2.a(this.imageUrl, ((MediaInfo) obj).imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, ((MediaInfo) obj).imageUrl)) {
             return false;
         }
-        if (!k_2.a(this.videoUrl, ((MediaInfo) obj).videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, ((MediaInfo) obj).videoUrl)) {
             return false;
         }
         return true;
