@@ -80,7 +80,7 @@ public final class a_2 implements p2.e_2, p2.f, p2.g_2 {
         return real.hashCode();
     }
 
-    // The block the real lambda calls: hands real composers on as M.p_2 and maps the minified Unit back. Its arity
+    // The block the real lambda calls: hands real composers on as M.p_2. Its arity
     // is the block's (the real lambda checks it when it casts the block to a function type).
     private static final class Adapter implements FunctionBase<Object>, Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
@@ -100,20 +100,20 @@ public final class a_2 implements p2.e_2, p2.f, p2.g_2 {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object composer, Object changed) {
-            return b2.n_2.toKotlin(((Function2<Object, Object, Object>) block).invoke(M.p_2.wrap(composer), changed));
+            return ((Function2<Object, Object, Object>) block).invoke(M.p_2.wrap(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
-            return b2.n_2.toKotlin(((Function3<Object, Object, Object, Object>) block).invoke(p1, M.p_2.wrap(composer), changed));
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, M.p_2.wrap(composer), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return b2.n_2.toKotlin(((Function4<Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, M.p_2.wrap(composer), changed));
+            return ((Function4<Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, M.p_2.wrap(composer), changed);
         }
 
         @Override

@@ -2,7 +2,7 @@
  * Stand-in for the minified name h2.c_2 = kotlin.coroutines.jvm.internal.ContinuationImpl, the base of the
  * continuation objects the compiler makes for suspend functions; R8 renamed invokeSuspend to m. It is a real
  * ContinuationImpl: its completion is the real continuation, and what m returns goes back to real code with the
- * minified Unit and Result mapped to kotlin.Unit and kotlin.Result.
+ * minified Result mapped to kotlin.Result.
  */
 package h2;
 
@@ -17,6 +17,6 @@ public abstract class c_2 extends ContinuationImpl implements f2.c_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return b2.j_2.toKotlin(b2.n_2.toKotlin(m(result)));
+        return b2.j_2.toKotlin(m(result));
     }
 }

@@ -2,8 +2,7 @@
  * Stand-in for the minified name h2.i = kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend
  * lambdas; R8 renamed create to j (with its parameters swapped) and invokeSuspend to m. It is a real SuspendLambda:
  * the real coroutine machinery calls create/invoke with a real CoroutineScope and Continuation, which are handed on
- * as z2.t_2 and f2.c_2 (the types the Java bodies cast them to), and results go back with the minified Unit
- * mapped to kotlin.Unit.
+ * as z2.t_2 and f2.c_2 (the types the Java bodies cast them to), and results go back as they are.
  */
 package h2;
 
@@ -30,11 +29,11 @@ public abstract class i extends SuspendLambda implements f2.c_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return b2.n_2.toKotlin(m(result));
+        return m(result);
     }
 
     // Function2.invoke(receiver, completion), as the real machinery calls it.
     public Object invoke(Object receiver, Object completion) {
-        return b2.n_2.toKotlin(g(z2.t_2.of(receiver), f2.c_2.of(completion)));
+        return g(z2.t_2.of(receiver), f2.c_2.of(completion));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name p2.a_2 = kotlin.jvm.functions.Function0, whose invoke R8 renamed to a. It is a real
- * Function0: invoke calls a and maps the minified Unit to kotlin.Unit.
+ * Function0: invoke calls a.
  */
 package p2;
 
@@ -9,6 +9,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, b2.c_2<Obje
 
     @Override
     default Object invoke() {
-        return b2.n_2.toKotlin(a());
+        return a();
     }
 }

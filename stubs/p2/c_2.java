@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified name p2.c_2 = kotlin.jvm.functions.Function1, whose invoke R8 renamed to i. It is a real
- * Function1: invoke calls i and maps the minified Unit to kotlin.Unit.
+ * Function1: invoke calls i.
  */
 package p2;
 
@@ -9,6 +9,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b2.
 
     @Override
     default Object invoke(Object p1) {
-        return b2.n_2.toKotlin(i(p1));
+        return i(p1);
     }
 }

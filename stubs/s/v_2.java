@@ -37,7 +37,7 @@ public final class v_2 {
 
         @Override
         public Object invoke(Object scope) {
-            return b2.n_2.toKotlin(content.i(new x.f((LazyListIntervalContent) scope)));
+            return content.i(new x.f((LazyListIntervalContent) scope));
         }
 
         @Override

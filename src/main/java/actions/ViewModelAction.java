@@ -5,6 +5,7 @@ package actions;
 
 import app.download.DownloadViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ViewModelAction implements p2.c_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class ViewModelAction implements p2.c_2 {
     public final Object i(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "$this$KeyboardActions");
         this.viewModel.fetchInfo();
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.download;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ActionComposableWrapper implements p2.e_2 {
     public final int id;
@@ -33,17 +34,17 @@ public final class ActionComposableWrapper implements p2.e_2 {
             case 0: {
                 int changed = M.d_2.T(this.flags | 1);
                 DownloadScreens.showTopBar((p2.a_2) this.first, (p2.a_2) this.second, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = M.d_2.T(this.flags | 1);
                 DownloadScreens.showStatusBanner((String) this.first, (DownloadState) this.second, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.T(this.flags | 1);
                 MediaPreviewKt.AudioPlayer((Uri) this.first, (String) this.second, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements p2.e_2 {
     public final int kind;
     public final boolean flag;
@@ -35,7 +37,7 @@ public final class ActionDispatcher implements p2.e_2 {
                     composer,
                     M.d_2.T(changed | 1)
                 );
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 contentComposer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
@@ -45,7 +47,7 @@ public final class ActionDispatcher implements p2.e_2 {
                     contentComposer,
                     M.d_2.T(changed | 1)
                 );
-                return b2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

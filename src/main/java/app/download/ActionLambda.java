@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.ContentPasteKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import kotlin.Unit;
 
 public final class ActionLambda implements p2.e_2 {
     public static final ActionLambda FIRST = new ActionLambda(0);
@@ -36,7 +37,7 @@ public final class ActionLambda implements p2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.n_2 unit = b2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
             return unit;

@@ -8,6 +8,7 @@ package app.download;
 
 import J.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AnimatedButtonContent implements p2.f {
     public final int kind;
@@ -20,7 +21,7 @@ public final class AnimatedButtonContent implements p2.f {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
-        b2.n_2 unit = b2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 state = this.state;
         switch (this.kind) {
             case 0: {

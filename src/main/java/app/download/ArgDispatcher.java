@@ -9,6 +9,7 @@ package app.download;
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ArgDispatcher implements p2.e_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ArgDispatcher implements p2.e_2 {
                     composer,
                     M.d_2.T(changed | 1)
                 );
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
@@ -56,7 +57,7 @@ public final class ArgDispatcher implements p2.e_2 {
                     composer,
                     M.d_2.T(changed | 1)
                 );
-                return b2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.download;
 
 import app.download2.HistoryEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackLambda implements p2.g_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class CallbackLambda implements p2.g_2 {
                     // passed on to s2.a_2.a.
                     s2.a_2.a(enabled, onClick, composer, scope & 126);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Renders nothing; only skips when the composer allows it.
@@ -62,7 +63,7 @@ public final class CallbackLambda implements p2.g_2 {
                 if ((scope & 129) == 128 && composer.x()) {
                     composer.L();
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 HistoryEntry entry = (HistoryEntry) value;
@@ -76,7 +77,7 @@ public final class CallbackLambda implements p2.g_2 {
                 if ((scope & 129) == 128 && composer.x()) {
                     composer.L();
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

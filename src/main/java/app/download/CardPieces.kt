@@ -24,7 +24,7 @@ internal fun DownloadActionButton(
     modifier: Modifier,
     enabled: Boolean,
 ) {
-    val click = remember(onClick) { p2.a_2 { onClick(); b2.n_2.a } }
+    val click = remember(onClick) { p2.a_2 { onClick(); Unit } }
     // defaults 32: the height is the button's own; enabled is the one passed.
     DownloadScreens.showLabeledButton(label, l0.e_2(icon), click, Y.o_2.of(modifier), enabled, 0f, M.p_2.of(currentComposer), 0, 32)
 }

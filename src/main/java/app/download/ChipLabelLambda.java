@@ -8,6 +8,7 @@ import J.l1_2;
 import app.download2.MediaFormat;
 import app.download2.Quality;
 import app.download2.Resolution;
+import kotlin.Unit;
 
 public final class ChipLabelLambda implements p2.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ChipLabelLambda implements p2.e_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return b2.n_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.kind) {
@@ -38,6 +39,6 @@ public final class ChipLabelLambda implements p2.e_2 {
                 break;
         }
         l1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

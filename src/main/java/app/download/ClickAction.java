@@ -5,6 +5,7 @@
 package app.download;
 
 import app.download2.HistoryEntry;
+import kotlin.Unit;
 
 public final class ClickAction implements p2.a_2 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class ClickAction implements p2.a_2 {
                 // item's handler stays tied to its own entry.
                 HistoryEntry video = this.video;
                 (video.isVideo() ? this.onPlay : this.onToggle).i(video);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HistoryEntry video = this.video;
                 (video.isVideo() ? this.onPlay : this.onToggle).i(video);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ControlsContent implements p2.e_2 {
     public final PlayerState playerState;
@@ -30,6 +31,6 @@ public final class ControlsContent implements p2.e_2 {
         } else {
             MediaPreviewKt.AudioControls(this.playerState, (Function0) this.onToggle, (Function1) this.onSeek, (Function1) this.onChange, null, composer, 0, 16);
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements p2.e_2 {
     public final int kind;
     public final Object target;
@@ -30,17 +32,17 @@ public final class DispatchAction implements p2.e_2 {
             case 0: {
                 int updatedChanged = M.d_2.T(this.changed | 1);
                 DownloadScreens.showCaption((String) this.target, composer, updatedChanged);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = M.d_2.T(this.changed | 1);
                 MediaPreviewKt.GradientBackground((Y.o_2) this.target, composer, updatedChanged);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = M.d_2.T(this.changed | 1);
                 Buttons.showLabeledButton((p2.a_2) this.target, composer, updatedChanged);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.download;
 
 import app.download2.MediaInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DownloadCardContent implements p2.f {
     public final UiState uiState;
@@ -31,6 +32,6 @@ public final class DownloadCardContent implements p2.f {
         } else {
             DownloadCardContentKt.DownloadCardBody(this.info, this.uiState, this.busy, this.viewModel, composer, 0);
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

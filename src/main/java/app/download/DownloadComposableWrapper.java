@@ -7,6 +7,7 @@ package app.download;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DownloadComposableWrapper implements p2.e_2 {
     public final PlayerState controller;
@@ -35,6 +36,6 @@ public final class DownloadComposableWrapper implements p2.e_2 {
         Y.o_2 modifier = this.modifier;
         int defaults = this.defaults;
         MediaPreviewKt.AudioControls(controller, (Function0) onClick, (Function1) onSeek, (Function1) onToggle, modifier, composer, changed, defaults);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import J.m1_2;
 import J.n1_2;
 import app.download2.HistoryEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DownloadItemContent implements p2.f {
     public final p2.a_2 onOpen;
@@ -29,7 +30,7 @@ public final class DownloadItemContent implements p2.f {
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return b2.n_2.a;
+            return Unit.INSTANCE;
         }
         // The whole row is the open target; the remove button sits at its end.
         Y.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
@@ -84,6 +85,6 @@ public final class DownloadItemContent implements p2.f {
         // The remove icon is the fixed content ComposeSingletons.secondAction.
         J.v0_2.d(this.onRemove, null, false, null, null, ComposeSingletons.secondAction, composer, 196608, 30);
         composer.p(true);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

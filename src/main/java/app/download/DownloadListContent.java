@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.download2.MediaInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DownloadListContent implements p2.c_2 {
     public final boolean compact;
@@ -87,6 +88,6 @@ public final class DownloadListContent implements p2.c_2 {
             ItemRowLambda footerItem = new ItemRowLambda(onRetry, state, 2);
             x.f.a(lazy, new U.a_2(-1939726739, footerItem, true));
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class DownloadScreenWrapper implements p2.e_2 {
     public final DownloadViewModel viewModel;
     public final boolean compact;
@@ -32,6 +34,6 @@ public final class DownloadScreenWrapper implements p2.e_2 {
         // 7.
         int changed = M.d_2.T(this.flags | 1);
         DownloadScreens.showDownloadsList(this.viewModel, this.compact, this.header, this.body, this.actionBar, this.footer, composer, changed);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

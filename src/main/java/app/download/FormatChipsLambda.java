@@ -3,7 +3,7 @@
  * each non-hidden MediaFormat inside a FlowRow receiver. Kind 1 renders
  * DownloadScreens.OptionsSection from the UiState held in an M.a0_2 holder. Both paths cast their
  * arguments to a receiver scope, an M.p_2 composer and an int flags value, and both return
- * b2.n_2.a. Every chip receives the inverted enabled flag and a click object tied to the same
+ * Unit.INSTANCE. Every chip receives the inverted enabled flag and a click object tied to the same
  * handler.
  */
 package app.download;
@@ -12,6 +12,7 @@ import app.player.PlayerTask;
 import app.download2.MediaFormat;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FormatChipsLambda implements p2.f {
     public final int kind;
@@ -81,7 +82,7 @@ public final class FormatChipsLambda implements p2.f {
                         J.F_2.a(selected, onClick, label, null, !enabled, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -93,7 +94,7 @@ public final class FormatChipsLambda implements p2.f {
                 } else {
                     DownloadScreens.showSearchBar((UiState) ((M.a0_2) this.state).getValue(), this.enabled, this.handler, composer, 0);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

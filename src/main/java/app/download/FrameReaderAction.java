@@ -10,6 +10,7 @@ package app.download;
 import app.download2.HistoryEntry;
 import java.io.IOException;
 import okhttp3.internal.Util;
+import kotlin.Unit;
 
 public final class FrameReaderAction implements p2.a_2 {
     public final int kind;
@@ -32,12 +33,12 @@ public final class FrameReaderAction implements p2.a_2 {
             case 0: {
                 String key = ((HistoryEntry) this.payload).key;
                 ((DownloadViewModel) this.owner).removeItem(key);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String key = ((HistoryEntry) this.payload).key;
                 ((DownloadViewModel) this.owner).removeItem(key);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P2.n_2 handler = (P2.n_2) this.payload;
@@ -55,7 +56,7 @@ public final class FrameReaderAction implements p2.a_2 {
                     // the reader, and the task returns normally instead of rethrowing.
                     handler.a(2, 2, e);
                     Util.closeQuietly(reader);
-                    return b2.n_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other Throwable is reported as 3, 3 with no exception attached, and is
                     // rethrown after Util.closeQuietly runs.
@@ -67,7 +68,7 @@ public final class FrameReaderAction implements p2.a_2 {
                 // then gets 1, 9 and no exception.
                 handler.a(1, 9, null);
                 Util.closeQuietly(reader);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

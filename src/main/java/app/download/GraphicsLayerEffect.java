@@ -7,6 +7,7 @@ package app.download;
 
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerEffect implements p2.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class GraphicsLayerEffect implements p2.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.h(((Number) this.animatable.d()).floatValue());
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 r.c_2 animatable = this.animatable;
@@ -33,14 +34,14 @@ public final class GraphicsLayerEffect implements p2.c_2 {
                 // The offset shrinks as the value grows: 0 gives 28, 0.5 gives 14 and 1 gives 0.
                 // The value used here is not clamped, so 1.2 gives -5.6.
                 layer.s((1.0F - ((Number) animatable.d()).floatValue()) * 28.0F);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 r.c_2 animatable = this.animatable;
                 layer.c(RangesKt.coerceIn(((Number) animatable.d()).floatValue(), 0.0F, 1.0F));
                 layer.s((1.0F - ((Number) animatable.d()).floatValue()) * 28.0F);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

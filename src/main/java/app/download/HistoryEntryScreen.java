@@ -5,6 +5,7 @@
 package app.download;
 
 import com.mcdownload.app.MainActivity;
+import kotlin.Unit;
 
 public final class HistoryEntryScreen implements p2.e_2 {
     public final MainActivity activity;
@@ -46,6 +47,6 @@ public final class HistoryEntryScreen implements p2.e_2 {
             // this activity.
             DownloadScreens.showDownloadsPanel(viewModel, onOpenEntry, this.compact, toolbar, entryDialog, composer, 27648);
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

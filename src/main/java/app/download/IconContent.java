@@ -5,6 +5,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class IconContent implements p2.e_2 {
     public final int kind;
     public final p2.a_2 onClick;
@@ -29,7 +31,7 @@ public final class IconContent implements p2.e_2 {
                     // with it.
                     J.v0_2.f(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -39,7 +41,7 @@ public final class IconContent implements p2.e_2 {
                     U.a_2 icon = ScreensKt.skipDown;
                     J.v0_2.f(this.onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.download;
 
 import app.player.PlayerTask;
+import kotlin.Unit;
 
 public final class InputTrailingIcon implements p2.e_2 {
     public final UiState uiState;
@@ -24,7 +25,7 @@ public final class InputTrailingIcon implements p2.e_2 {
         M.p_2 composer = (M.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return b2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1526870203);
         if (y2.h_2.F(this.uiState.input)) {
@@ -41,6 +42,6 @@ public final class InputTrailingIcon implements p2.e_2 {
             J.v0_2.d(onPaste, null, !this.busy, null, null, ComposeSingletons.firstAction, composer, 196608, 26);
         }
         composer.p(false);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

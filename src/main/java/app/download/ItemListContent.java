@@ -7,6 +7,7 @@ package app.download;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemListContent implements p2.c_2 {
     public final M.a0_2 uiState;
@@ -47,6 +48,6 @@ public final class ItemListContent implements p2.c_2 {
         // All entries are registered in one call, with keys, content types and item content all
         // indexing into the same list.
         lazy.a.a(size, interval);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

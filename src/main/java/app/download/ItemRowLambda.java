@@ -12,6 +12,7 @@ import J.l1_2;
 import J.m1_2;
 import J.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ItemRowLambda implements p2.f {
     public final int kind;
@@ -42,7 +43,7 @@ public final class ItemRowLambda implements p2.f {
                     DownloadState phase = ((UiState) this.state.getValue()).phase;
                     DownloadScreens.showStatusBanner((String) this.label, phase, composer, 0);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -97,7 +98,7 @@ public final class ItemRowLambda implements p2.f {
                     J.v0_2.f((p2.a_2) onClick, null, false, null, null, null, null, null, null, ComposableLambdas.historyButtonContent, composer, 805306368);
                     composer.p(true);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 scope = (x.c_2) receiver;
@@ -114,7 +115,7 @@ public final class ItemRowLambda implements p2.f {
                     // a click callback for any kind other than 0 and 1.
                     J.v0_2.e((p2.a_2) this.label, height2, false, shape, null, null, null, null, null, content, composer, 805306416, 500);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

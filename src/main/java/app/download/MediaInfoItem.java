@@ -6,6 +6,7 @@ package app.download;
 
 import app.download2.MediaInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MediaInfoItem implements p2.f {
     public final MediaInfo info;
@@ -31,6 +32,6 @@ public final class MediaInfoItem implements p2.f {
         } else {
             DownloadScreens.showDownloadCard(this.info, (UiState) this.uiState.getValue(), this.busy, this.viewModel, composer, 0);
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

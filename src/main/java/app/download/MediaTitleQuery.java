@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import kotlin.io.CloseableKt;
 
 import app.download2.MediaFormat;
+import kotlin.Unit;
 
 /**
  * Looks through the media store for an entry whose display name or title matches the given file name
@@ -37,7 +38,7 @@ public final class MediaTitleQuery extends h2.i implements p2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         z2.t_2 coroutineScope = (z2.t_2) obj;
-        return ((MediaTitleQuery) j((f2.c_2) obj2, coroutineScope)).m(b2.n_2.a);
+        return ((MediaTitleQuery) j((f2.c_2) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

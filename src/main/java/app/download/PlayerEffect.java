@@ -7,6 +7,7 @@ package app.download;
 
 import android.media.MediaPlayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlayerEffect implements p2.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class PlayerEffect implements p2.c_2 {
                 } catch (Throwable th) {
                     a.a_2.p(th);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

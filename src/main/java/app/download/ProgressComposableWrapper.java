@@ -5,6 +5,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class ProgressComposableWrapper implements p2.e_2 {
     public final String text;
     public final l0.e_2 state;
@@ -32,6 +34,6 @@ public final class ProgressComposableWrapper implements p2.e_2 {
         ((Integer) changedObj).getClass();
         int changed = M.d_2.T(this.flags | 1);
         DownloadScreens.showLabeledButton(text, state, onClick, modifier, enabled, weight, composer, changed, defaults);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

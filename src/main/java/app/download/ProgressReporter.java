@@ -3,6 +3,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 /** Reports the pending fraction scaled by the factor, then clears it. */
 public final class ProgressReporter implements p2.a_2 {
     public final M.a0_2 progress;
@@ -26,6 +28,6 @@ public final class ProgressReporter implements p2.a_2 {
         // The state is reset even when it was already null, so a stored value is reported at most
         // once.
         mutableState.setValue(null);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

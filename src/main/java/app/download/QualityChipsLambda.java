@@ -11,6 +11,7 @@ import app.player.PlayerTask;
 import app.download2.Quality;
 import app.download2.Resolution;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class QualityChipsLambda implements p2.f {
     public final boolean isVideo;
@@ -81,6 +82,6 @@ public final class QualityChipsLambda implements p2.f {
                 composer.p(false);
             }
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import app.download2.HistoryEntry;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements p2.e_2 {
     public final int id;
@@ -42,7 +43,7 @@ public final class ScreenContentWrapper implements p2.e_2 {
                 ((Integer) changedObj).intValue();
                 int changed = M.d_2.T(this.flags | 1);
                 DownloadScreens.showDownloadsScreen((DownloadViewModel) this.first, (p2.c_2) this.second, (p2.c_2) this.content, this.action, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -51,14 +52,14 @@ public final class ScreenContentWrapper implements p2.e_2 {
                 p2.a_2 second = (p2.a_2) this.second;
                 Y.o_2 modifier = (Y.o_2) this.content;
                 DownloadScreens.showDownloadItem((HistoryEntry) this.first, this.action, second, modifier, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = M.d_2.T(this.flags | 1);
                 MediaPreviewKt.MediaContent((HistoryEntry) this.first, (Uri) this.second, (Function0) this.action, (Function0) this.content, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

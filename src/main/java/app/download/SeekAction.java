@@ -3,6 +3,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 /** Passes a fixed seek offset of -10000 or 10000 to the callback. */
 public final class SeekAction implements p2.a_2 {
     public final int id;
@@ -19,10 +21,10 @@ public final class SeekAction implements p2.a_2 {
         // seeks forward.
         if (id == 0) {
             callback.i(Integer.valueOf(-10000));
-            return b2.n_2.a;
+            return Unit.INSTANCE;
         } else {
             callback.i(Integer.valueOf(10000));
-            return b2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class SimpleDispatch implements p2.e_2 {
     public final int kind;
     public final int changed;
@@ -25,10 +27,10 @@ public final class SimpleDispatch implements p2.e_2 {
         switch (kind) {
             case 0:
                 DownloadScreens.showPlaceholderIcon(M.d_2.T(this.changed | 1), composer);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 DownloadScreens.showLinkLoading(M.d_2.T(this.changed | 1), composer);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

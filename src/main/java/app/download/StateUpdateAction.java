@@ -1,8 +1,10 @@
 /*
- * Writes one fixed value, chosen by id, into a single state holder and returns b2.n_2.a. Cases 0,
+ * Writes one fixed value, chosen by id, into a single state holder and returns Unit.INSTANCE. Cases 0,
  * 2 and 4 store false, while 1, 5, 7 and any unlisted id store true.
  */
 package app.download;
+
+import kotlin.Unit;
 
 public final class StateUpdateAction implements p2.a_2 {
     public final int id;
@@ -15,7 +17,7 @@ public final class StateUpdateAction implements p2.a_2 {
 
     @Override
     public final Object a() {
-        b2.n_2 unit = b2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 mutableState = this.state;
         switch (this.id) {
             case 0:

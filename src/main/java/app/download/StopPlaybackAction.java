@@ -4,6 +4,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class StopPlaybackAction implements p2.a_2 {
     public final int id;
     public final DownloadViewModel controller;
@@ -22,11 +24,11 @@ public final class StopPlaybackAction implements p2.a_2 {
                 // The queue is cleared before the flag is lowered.
                 this.controller.clearQueue();
                 this.playing.setValue(Boolean.FALSE);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.controller.clearQueue();
                 this.playing.setValue(Boolean.FALSE);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

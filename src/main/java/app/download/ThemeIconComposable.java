@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * Shows one of two vector images, chosen by showLightIcon. Each image is built from hard-coded
  * path commands on first use, kept in a static field and reused on later calls. Both branches pass
@@ -148,6 +150,6 @@ public final class ThemeIconComposable implements p2.e_2 {
             // showLightIcon changes only the image shown.
             J.U_2.a(icon, "Cambiar tema", null, f0.v_2.c, composer, 3120, 4);
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.download;
 import app.download2.HistoryEntry;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one history row for a list index. It takes the HistoryEntry at that index, gets two
@@ -75,7 +76,7 @@ public final class ThemeItemsComposable extends Lambda<Object> implements p2.g_2
                     // p(false) pairs must stay balanced inside it.
                     composer.p(false);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) scopeObj;
@@ -110,7 +111,7 @@ public final class ThemeItemsComposable extends Lambda<Object> implements p2.g_2
                     DownloadScreens.showDownloadItem(entry, (p2.a_2) clickAction, (p2.a_2) readerAction, x.c_2.a(itemScope), composer, 0);
                     composer.p(false);
                 }
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one AnimatedLogo.render call and replays them each time g is invoked with
  * a composer.
@@ -30,6 +32,6 @@ public final class ThemeSwitchContent implements p2.e_2 {
         // Bit 1 is always added to the stored changed value before M.d_2.T, so changed 6 is passed
         // on as 7.
         AnimatedLogo.render(this.modifier, this.color, this.appearProgress, this.slideProgress, this.dotsProgress, composer, M.d_2.T(this.changed | 1), this.defaults);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.download;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws an animated scene onto a canvas whose coordinates are first scaled so the layout fits a
@@ -98,6 +99,6 @@ public final class ThemeSwitchDrawer implements p2.c_2 {
             throw th;
         }
         C.Z_2.s(drawContext, savedSize);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

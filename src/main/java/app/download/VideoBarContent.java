@@ -5,6 +5,8 @@
  */
 package app.download;
 
+import kotlin.Unit;
+
 public final class VideoBarContent implements p2.e_2 {
     public final DownloadViewModel downloadController;
     public final p2.c_2 onSelect;
@@ -30,6 +32,6 @@ public final class VideoBarContent implements p2.e_2 {
         // null-checked through getClass, so passing null there throws NullPointerException.
         int updatedChanged = M.d_2.T(this.changed | 1);
         DownloadScreens.showDownloadsPanel(this.downloadController, this.onSelect, this.enabled, this.leadingContent, this.trailingContent, composer, updatedChanged);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 import app.download2.HistoryEntry;
+import kotlin.Unit;
 
 public final class VideoComposableWrapper implements p2.e_2 {
     public final int id;
@@ -40,12 +41,12 @@ public final class VideoComposableWrapper implements p2.e_2 {
             case 0: {
                 int changed = M.d_2.T(this.flags | 1);
                 MediaPreviewKt.MediaHeader((HistoryEntry) this.first, (Function0) this.second, (Function0) this.callback, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = M.d_2.T(this.flags | 1);
                 MediaPreviewKt.VideoSurface((Uri) this.first, (PlayerState) this.second, (Function1) this.callback, composer, changed);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

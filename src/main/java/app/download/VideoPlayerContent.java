@@ -11,6 +11,7 @@ package app.download;
 import J.g1_2;
 import app.download2.HistoryEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class VideoPlayerContent implements p2.e_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class VideoPlayerContent implements p2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        b2.n_2 unit = b2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObj;

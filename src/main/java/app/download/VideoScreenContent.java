@@ -5,6 +5,7 @@
 package app.download;
 
 import app.download2.MediaInfo;
+import kotlin.Unit;
 
 public final class VideoScreenContent implements p2.e_2 {
     public final MediaInfo mediaInfo;
@@ -30,6 +31,6 @@ public final class VideoScreenContent implements p2.e_2 {
         // otherwise unused.
         int updatedChanged = M.d_2.T(this.changed | 1);
         DownloadScreens.showDownloadCard(this.mediaInfo, this.uiState, this.enabled, this.downloadController, composer, updatedChanged);
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

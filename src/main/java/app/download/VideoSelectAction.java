@@ -6,6 +6,7 @@
 package app.download;
 
 import app.download2.HistoryEntry;
+import kotlin.Unit;
 
 public final class VideoSelectAction implements p2.a_2 {
     public final HistoryEntry entry;
@@ -25,6 +26,6 @@ public final class VideoSelectAction implements p2.a_2 {
         } else {
             this.openState.setValue(Boolean.FALSE);
         }
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.download;
 import android.widget.VideoView;
 import app.download2.HistoryEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class VideoStateUpdater implements p2.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class VideoStateUpdater implements p2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        b2.n_2 unit = b2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         M.a0_2 state = this.state;
         switch (this.kind) {
             case 0: {

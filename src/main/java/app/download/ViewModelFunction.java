@@ -9,6 +9,7 @@ package app.download;
 import app.download2.HistoryEntry;
 import com.mcdownload.app.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ViewModelFunction extends q2.i implements p2.a_2, p2.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ViewModelFunction extends q2.i implements p2.a_2, p2.c_2 {
     @Override
     public final Object a() {
         ((DownloadViewModel) this.receiver).fetchInfo();
-        return b2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,13 +34,13 @@ public final class ViewModelFunction extends q2.i implements p2.a_2, p2.c_2 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((DownloadViewModel) this.receiver).onInputChange(text);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HistoryEntry entry = (HistoryEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "p0");
                 ((MainActivity) this.receiver).openEntry(entry);
-                return b2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ class DownloadScreensPiecesTest {
     private fun searchButton(enabled: Boolean, defaults: Int): IntArray {
         val clicks = intArrayOf(0)
         show {
-            DownloadScreens.showLabeledButton("Buscar", l0.e_2(Icons.Filled.Search), p2.a_2 { clicks[0]++; b2.n_2.a },
+            DownloadScreens.showLabeledButton("Buscar", l0.e_2(Icons.Filled.Search), p2.a_2 { clicks[0]++; Unit },
                 androidx.compose.foundation.layout.c_2.a, enabled, 0f, M.p_2.of(currentComposer), 3078, defaults)
         }
         compose.onNodeWithText("Buscar").performClick()

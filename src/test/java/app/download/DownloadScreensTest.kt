@@ -42,15 +42,15 @@ class DownloadScreensTest {
         val store = QueueStore(app)
         store.save(listOf(entry("a", "Primera canción"), entry("b", "Segundo video")))
         val viewModel = DownloadViewModel(MediaDownloader(app), store, CoroutineScope(Dispatchers.Main))
-        val none = p2.c_2 { b2.n_2.a }
+        val none = p2.c_2 { Unit }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             var all by remember { mutableStateOf(false) }
             val composer = M.p_2.of(currentComposer)
             if (all) {
-                DownloadScreens.showDownloadsScreen(viewModel, none, none, p2.a_2 { all = false; b2.n_2.a }, composer, 0)
+                DownloadScreens.showDownloadsScreen(viewModel, none, none, p2.a_2 { all = false; Unit }, composer, 0)
             } else {
-                DownloadScreens.showDownloadsList(viewModel, false, none, none, p2.a_2 { all = true; b2.n_2.a },
-                    p2.a_2 { b2.n_2.a }, composer, 0)
+                DownloadScreens.showDownloadsList(viewModel, false, none, none, p2.a_2 { all = true; Unit },
+                    p2.a_2 { Unit }, composer, 0)
             }
         }
         compose.onNodeWithText("Música, video e imágenes").assertExists()
