@@ -14,9 +14,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Handler;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.PermissionChecker;
 
 import java.util.Objects;
 
@@ -24,7 +28,7 @@ public abstract class ReceiverCompat {
     public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String broadcastPermission, Handler handler, int flags) {
         // Bit 4 with a null permission takes the guarded path; with a permission present, or
         // without bit 4, registration falls through to the last call.
-        if (((flags & 4) != 0) && broadcastPermission == null) {
+        if (((flags & ContextCompat.RECEIVER_NOT_EXPORTED) != 0) && broadcastPermission == null) {
             // Not-exported receivers are guarded by the app's own dynamic permission.
             String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             int myPid = android.os.Process.myPid();
@@ -34,9 +38,9 @@ public abstract class ReceiverCompat {
             // Result stays -1 if checkPermission denies the permission or no package name can be
             // found. It becomes -2 if the op check returns nonzero, and 0 if that check passes or
             // Y0.b_2.d gives no op. Any nonzero result throws below.
-            int result = -1;
+            int result = PermissionChecker.PERMISSION_DENIED;
             resolve: {
-                if (checkPermission != -1) {
+                if (checkPermission != PackageManager.PERMISSION_DENIED) {
                     String op = Y0.b_2.d(permission);
                     if (op != null) {
                         if (packageName == null) {
@@ -56,7 +60,7 @@ public abstract class ReceiverCompat {
                             if (Build.VERSION.SDK_INT >= 29) {
                                 AppOpsManager manager = Y0.c_2.c(context);
                                 opResult = Y0.c_2.a(manager, op, Binder.getCallingUid(), packageName);
-                                if (opResult == 0) {
+                                if (opResult == AppOpsManager.MODE_ALLOWED) {
                                     opResult = Y0.c_2.a(manager, op, myUid, Y0.c_2.b(context));
                                 }
                             } else {
@@ -65,17 +69,17 @@ public abstract class ReceiverCompat {
                         } else {
                             opResult = Y0.b_2.c(Y0.b_2.a(context, AppOpsManager.class), op, packageName);
                         }
-                        if (opResult != 0) {
-                            result = -2;
+                        if (opResult != AppOpsManager.MODE_ALLOWED) {
+                            result = PermissionChecker.PERMISSION_DENIED_APP_OP;
                         } else {
-                            result = 0;
+                            result = PermissionChecker.PERMISSION_GRANTED;
                         }
                     } else {
-                        result = 0;
+                        result = PermissionChecker.PERMISSION_GRANTED;
                     }
                 }
             }
-            if (result != 0) {
+            if (result != PermissionChecker.PERMISSION_GRANTED) {
                 throw new RuntimeException(Z_2.h("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
             }
             // This four-argument overload passes no flags; the derived permission takes their
@@ -84,7 +88,7 @@ public abstract class ReceiverCompat {
         }
         // Only bit 1 of flags is forwarded. For example, flags 5 with a permission registers with
         // 1, and flags 4 with a permission registers with 0.
-        return context.registerReceiver(broadcastReceiver, intentFilter, broadcastPermission, handler, flags & 1);
+        return context.registerReceiver(broadcastReceiver, intentFilter, broadcastPermission, handler, flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
     }
 
     public static ComponentName startForegroundService(Context context, Intent intent) {
