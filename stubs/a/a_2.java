@@ -1,25 +1,16 @@
 /*
- * Stand-in for the minified name a.a_2, a static holder R8 merged from several libraries: T = kotlin.ResultKt
- * .throwOnFailure, p = kotlin.ResultKt.createFailure, b = androidx.compose.ui.geometry.Offset(x, y) as its packed
- * long, c = the backing field (icon cache) of Icons.Filled.DarkMode, which the Java code fills itself.
+ * Stand-in for the minified name a.a_2, a static holder R8 merged from several libraries:
+ * b = androidx.compose.ui.geometry.Offset(x, y) as its packed long, c = the backing field (icon cache) of
+ * Icons.Filled.DarkMode, which the Java code fills itself.
  */
 package a;
 
 import androidx.compose.ui.geometry.OffsetKt;
-import kotlin.ResultKt;
 
 public final class a_2 {
     public static l0.e_2 c;
 
     private a_2() {
-    }
-
-    public static void T(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object p(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     public static long b(float x, float y) {

@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class DownloadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final MediaDownloader downloader;
@@ -56,7 +57,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function1<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.T(result);
+        ResultKt.throwOnFailure(result);
         try {
             MediaDownloader.executeDownload(this.downloader, this.request, this.opts, this.outputDir, this.url, this.allowRetry, new ProgressForwarder(this.callback, 2));
         } catch (Throwable throwable) {

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class FetchOrSnapLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int mode;
@@ -47,12 +48,12 @@ public final class FetchOrSnapLambda extends SuspendLambda implements Function1<
         Object receiver = this.receiver;
         switch (this.mode) {
             case 0: {
-                a.a_2.T(result);
+                ResultKt.throwOnFailure(result);
                 String url = (String) value;
                 return MediaDownloader.fetchVideoInfo((MediaDownloader) receiver, url, false);
             }
             default: {
-                a.a_2.T(result);
+                ResultKt.throwOnFailure(result);
                 r.c_2 animatable = (r.c_2) receiver;
                 r.c_2.b(animatable);
                 // The same result object is written to both c.e and e, so the two always hold the

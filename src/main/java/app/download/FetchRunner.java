@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class FetchRunner extends SuspendLambda implements Function1<Object, Object> {
     public final MediaDownloader downloader;
@@ -30,7 +31,7 @@ public final class FetchRunner extends SuspendLambda implements Function1<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.T(result);
+        ResultKt.throwOnFailure(result);
         String url = this.url;
         boolean forceRefresh = this.forceRefresh;
         return MediaDownloader.fetchVideoInfo(this.downloader, url, forceRefresh);

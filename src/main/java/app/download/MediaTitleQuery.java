@@ -14,6 +14,7 @@ import kotlin.io.CloseableKt;
 
 import app.download2.MediaFormat;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Looks through the media store for an entry whose display name or title matches the given file name
@@ -48,7 +49,7 @@ public final class MediaTitleQuery extends h2.i implements p2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.a_2.T(obj);
+        ResultKt.throwOnFailure(obj);
         MediaDownloader mediaDownloader = this.repository;
         String normalizeTitle = MediaDownloader.normalizeTitle(mediaDownloader, this.fileName);
         // An empty normalized name would leave nothing to compare, so no query runs and the result

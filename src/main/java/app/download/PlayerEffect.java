@@ -8,6 +8,7 @@ package app.download;
 import android.media.MediaPlayer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class PlayerEffect implements p2.c_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class PlayerEffect implements p2.c_2 {
                     // propagating.
                     mediaPlayer.seekTo(position);
                 } catch (Throwable th) {
-                    a.a_2.p(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }
