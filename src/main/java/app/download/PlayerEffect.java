@@ -32,7 +32,7 @@ public final class PlayerEffect implements p2.c_2 {
                 int position = (Integer) obj;
                 try {
                     // Any Throwable from seekTo, such as an IllegalStateException thrown in a
-                    // player state that disallows seeking, is handed to a.a_2.p instead of
+                    // player state that disallows seeking, is handed to ResultKt.createFailure instead of
                     // propagating.
                     mediaPlayer.seekTo(position);
                 } catch (Throwable th) {

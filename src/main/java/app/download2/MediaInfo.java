@@ -102,7 +102,7 @@ public final class MediaInfo {
         hash = (hash + (uploader == null ? 0 : uploader.hashCode())) * 31;
         String thumbnail = this.thumbnail;
         hash = (hash + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
-        // The duration and isImage steps are handed to r.i.a and Z_2.b along with the running hash
+        // The duration and isImage steps are hashed inline and by Z_2.b along with the running hash
         // and 31.
         hash = Z_2.b((Integer.hashCode(this.durationSeconds) + hash) * 31, 31, this.isImage);
         String imageUrl = this.imageUrl;
