@@ -30,7 +30,6 @@ public final class ActionDispatcher implements p2.e_2 {
                 // Each branch casts target to a different type, so kind must match the target's
                 // type or the cast throws ClassCastException.
                 M.p_2 composer = (M.p_2) composerObj;
-                ((Integer) changedObj).intValue();
                 DownloadScreens.showEmptyState(
                     flag,
                     (p2.a_2) target,
@@ -40,7 +39,6 @@ public final class ActionDispatcher implements p2.e_2 {
                 return Unit.INSTANCE;
             default:
                 M.p_2 contentComposer = (M.p_2) composerObj;
-                ((Integer) changedObj).intValue();
                 ConditionalContentKt.ConditionalContent(
                     flag,
                     (U.a_2) target,

@@ -27,7 +27,6 @@ public final class AnimatedButtonContent implements p2.f {
             case 0: {
                 q.i visibilityScope = (q.i) receiver;
                 M.p_2 composer = (M.p_2) composerObj;
-                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.Q(1006839746);
                 // A new StateAction is built only when composer.f reports that the state changed

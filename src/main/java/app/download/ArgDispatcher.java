@@ -38,7 +38,6 @@ public final class ArgDispatcher implements p2.e_2 {
         switch (kind) {
             case 0:
                 composer = (M.p_2) composerObj;
-                ((Integer) changedObj).intValue();
                 DownloadScreens.showSearchBar(
                     (UiState) first,
                     flag,
@@ -49,7 +48,6 @@ public final class ArgDispatcher implements p2.e_2 {
                 return Unit.INSTANCE;
             default:
                 composer = (M.p_2) composerObj;
-                ((Integer) changedObj).intValue();
                 MediaPreviewKt.VideoPlayer(
                     (Uri) first,
                     flag,

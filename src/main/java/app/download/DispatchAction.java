@@ -27,7 +27,6 @@ public final class DispatchAction implements p2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         switch (kind) {
             case 0: {
                 int updatedChanged = M.d_2.T(this.changed | 1);

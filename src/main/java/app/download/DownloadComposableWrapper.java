@@ -31,7 +31,6 @@ public final class DownloadComposableWrapper implements p2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).getClass();
         int changed = M.d_2.T(this.flags | 1);
         Y.o_2 modifier = this.modifier;
         int defaults = this.defaults;

@@ -29,7 +29,6 @@ public final class DownloadScreenWrapper implements p2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         // Bit 0 of flags is always set before the conversion, so flags 6, for example, goes in as
         // 7.
         int changed = M.d_2.T(this.flags | 1);

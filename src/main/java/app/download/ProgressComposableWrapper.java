@@ -31,7 +31,6 @@ public final class ProgressComposableWrapper implements p2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).getClass();
         int changed = M.d_2.T(this.flags | 1);
         DownloadScreens.showLabeledButton(text, state, onClick, modifier, enabled, weight, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -40,14 +40,12 @@ public final class ScreenContentWrapper implements p2.e_2 {
         switch (this.id) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObj;
-                ((Integer) changedObj).intValue();
                 int changed = M.d_2.T(this.flags | 1);
                 DownloadScreens.showDownloadsScreen((DownloadViewModel) this.first, (p2.c_2) this.second, (p2.c_2) this.content, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerObj;
-                ((Integer) changedObj).getClass();
                 int changed = M.d_2.T(this.flags | 1);
                 p2.a_2 second = (p2.a_2) this.second;
                 Y.o_2 modifier = (Y.o_2) this.content;
@@ -56,7 +54,6 @@ public final class ScreenContentWrapper implements p2.e_2 {
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
-                ((Integer) changedObj).intValue();
                 int changed = M.d_2.T(this.flags | 1);
                 MediaPreviewKt.MediaContent((HistoryEntry) this.first, (Uri) this.second, (Function0) this.action, (Function0) this.content, composer, changed);
                 return Unit.INSTANCE;

@@ -23,7 +23,6 @@ public final class SimpleDispatch implements p2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:
                 DownloadScreens.showPlaceholderIcon(M.d_2.T(this.changed | 1), composer);

@@ -28,7 +28,6 @@ public final class ThemeSwitchContent implements p2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).getClass();
         // Bit 1 is always added to the stored changed value before M.d_2.T, so changed 6 is passed
         // on as 7.
         AnimatedLogo.render(this.modifier, this.color, this.appearProgress, this.slideProgress, this.dotsProgress, composer, M.d_2.T(this.changed | 1), this.defaults);

@@ -27,7 +27,6 @@ public final class VideoBarContent implements p2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).getClass();
         // Bit 0 is forced on in the stored flags before M.d_2.T. The second argument is only
         // null-checked through getClass, so passing null there throws NullPointerException.
         int updatedChanged = M.d_2.T(this.changed | 1);

@@ -36,7 +36,6 @@ public final class VideoComposableWrapper implements p2.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         int n = this.id;
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         switch (n) {
             case 0: {
                 int changed = M.d_2.T(this.flags | 1);

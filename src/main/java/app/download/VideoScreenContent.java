@@ -25,7 +25,6 @@ public final class VideoScreenContent implements p2.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         // The stored changed flags are OR-ed with 1 before going through M.d_2.T, so bit 0 is
         // always set in what showDownloadCard receives; the second argument is unboxed but
         // otherwise unused.

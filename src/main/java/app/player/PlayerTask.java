@@ -89,7 +89,6 @@ public final class PlayerTask implements p2.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.receiver;
-                downloadViewModel.getClass();
                 MediaFormat mediaFormat = (MediaFormat) this.argument;
                 Intrinsics.checkNotNullParameter(mediaFormat, "format");
                 // While a download is running the format change is dropped entirely, so this path
@@ -136,7 +135,6 @@ public final class PlayerTask implements p2.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 DownloadViewModel downloadViewModel2 = (DownloadViewModel) this.receiver;
-                downloadViewModel2.getClass();
                 Resolution resolution = (Resolution) this.argument;
                 Intrinsics.checkNotNullParameter(resolution, "q");
                 MutableStateFlow resolutionStates = downloadViewModel2.state;
@@ -152,7 +150,6 @@ public final class PlayerTask implements p2.a_2 {
                 }
             case 5:
                 DownloadViewModel downloadViewModel3 = (DownloadViewModel) this.receiver;
-                downloadViewModel3.getClass();
                 Quality quality = (Quality) this.argument;
                 Intrinsics.checkNotNullParameter(quality, "q");
                 MutableStateFlow qualityStates = downloadViewModel3.state;
